@@ -1,0 +1,12 @@
+package api.result;
+
+import android.os.IBinder;
+
+/**
+ * Adds nothing to its superclass; all three arguments pass through unchanged.
+ */
+public final class BinderClient extends g8.a_2 {
+    public BinderClient(IBinder binder, String descriptor, int code) {
+        super(binder, descriptor, code);
+    }
+}

@@ -1,0 +1,21 @@
+package app.account
+
+import com.ixnerex.app.data.remote.dto.SignupRequest
+import java.util.Locale
+
+class SignupSender(
+    private val holder: AccountRepository,
+    private val email: String,
+    private val password: String,
+    private val firstName: String,
+    private val lastName: String,
+    private val countryCode: String,
+) { suspend operator fun invoke(): Any? {
+        val api = holder.api
+        val s = email.trim().toString()
+        // Locale.ROOT keeps case mapping independent of the device locale. The password is the
+        // only field sent untrimmed.
+        val request = SignupRequest(s.lowercase(Locale.ROOT), password, firstName.trim().toString(),
+            lastName.trim().toString(), countryCode.trim().toString().uppercase(Locale.ROOT))
+        return api.signupVerified(request)
+    } }

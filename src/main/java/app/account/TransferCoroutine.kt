@@ -1,0 +1,10 @@
+package app.account
+
+import com.ixnerex.app.data.remote.dto.TransferRequest
+
+/**
+ * Only id is trimmed; from.email goes into targetPlatform.
+ */
+internal suspend fun AccountRepository.TransferCoroutine(to: Int, from: TransferInfo, id: String): Any? = api.transferEmails(
+    TransferRequest(targetPlatformId = to, targetPlatform = from.email, targetUsername = id.trim())
+)

@@ -1,0 +1,67 @@
+package app.address
+
+import app.api.ApiResult
+import app.api.safeApiCall
+import app.data.RepositoryLambda
+import app.model.ForwardingSettings
+import app.ui.ForwardingViewModel
+import app.mail.ui2.UiMessage
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One suspend block whose behaviour depends on kind. Each kind expects fixed types for source and
+ * payload, and a mismatched pair throws ClassCastException.
+ */
+internal class ForwardingUpdateLambda(
+    private val source: Any,
+    private val flag: Boolean,
+    private val payload: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val animatable = source as m.c_2
+                // A set flag targets 1.0; a cleared one targets 0.8.
+                val alpha = if (flag) 1.0f else 0.8f
+                val spec = payload as m.b1_2
+                animatable.c(alpha, spec)
+            }
+            else -> {
+                val model = source as ForwardingViewModel
+                val value = payload as String
+                val repository = model.mailRepository
+                // The string is the error text handed to safeApiCall. The outcome is one of the
+                // three ApiResult cases handled below.
+                val result2 = safeApiCall("Could not update forwarding.", {
+                    repository.setForwardingSetCoroutine(flag, value)
+                }, RepositoryLambda(5))
+                when (result2) {
+                    is ApiResult.Success -> {
+                        val state = model.uiState
+                        val current = state.value
+                        val settings = result2.data as ForwardingSettings
+                        // The confirmation text is built from the returned settings, not from the
+                        // requested flag and value.
+                        val text = if (settings.enabled) {
+                            "Forwarding to " + settings.email
+                        } else {
+                            "Forwarding turned off"
+                        }
+                        state.value = current.copy(forwarding = settings, message = UiMessage(text, false))
+                    }
+                    is ApiResult.Error -> {
+                        // Both failure cases set only error and leave forwarding and message as
+                        // they were.
+                        val state = model.uiState
+                        state.value = state.value.copy(error = result2.message)
+                    }
+                    is ApiResult.NoConnection -> {
+                        val state = model.uiState
+                        state.value = state.value.copy(error = "No connection. Check your network and try again.")
+                    }
+                }
+            }
+        }
+    }
+}

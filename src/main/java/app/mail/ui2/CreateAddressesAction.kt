@@ -1,0 +1,52 @@
+package app.mail.ui2
+
+import androidx.lifecycle.viewModelScope
+import app.error.ApiFailure
+import app.error.NetworkError
+import app.error.Success
+import app.model.MailAddress
+import kotlinx.coroutines.launch
+
+fun AddressViewModel.createAddresses(count: Int, domain: String) {
+    viewModelScope.launch {
+        var failure: String? = null
+        val created = mutableListOf<MailAddress>()
+        // Stops at the first failed request.
+        for (attempt in 0 until count) {
+            when (val result = repository.generateAddress(domain)) {
+                is Success -> created += result.value
+                is ApiFailure -> {
+                    failure = result.message
+                    break
+                }
+                is NetworkError -> {
+                    failure = "No connection. Check your network and try again."
+                    break
+                }
+            }
+        }
+        val failed = count - created.size
+        val next = _state.value
+        // Newest first: created [a, b] ahead of existing [c] gives [b, a, c]. distinctBy keeps the
+        // first match, so a new copy wins over an existing one with the same id.
+        val merged = (created.reversed() + next.addresses).distinctBy { it.id }
+        // The total grows by every created address, even one whose id was already listed.
+        val nextTotal = next.totalAddresses + created.size
+        // A transfer target is offered only when exactly one address was created.
+        val transferTarget = if (created.size == 1) created.first().address else null
+        _state.value = next.copy(
+            addresses = merged,
+            totalAddresses = nextTotal,
+            isCreating = false,
+            message = when {
+                // With count zero or less, nothing is tried and failure stays null, so this
+                // generic message shows but error stays false.
+                created.isEmpty() -> UiMessage(failure ?: "Could not create those addresses.", isError = true)
+                failed == 0 -> UiMessage("Created ${created.size} addresses")
+                else -> UiMessage("Created ${created.size} of $count. ${failure.orEmpty()}", isError = true)
+            },
+            transferTarget = transferTarget,
+            error = created.isEmpty() && failure != null,
+        )
+    }
+}

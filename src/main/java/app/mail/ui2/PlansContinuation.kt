@@ -1,0 +1,68 @@
+package app.mail.ui2
+
+import app.error.ApiFailure
+import app.error.ErrorKind
+import app.error.NetworkError
+import app.error.Success
+import app.error.safeApiCall
+import com.ixnerex.app.ui.viewmodel.PlansViewModel
+
+/**
+ * The new address goes first in the list, and the total rises by one without a reload.
+ */
+internal suspend fun AddressViewModel.createAddress(localPart: String, domain: String) {
+    when (val result = repository.createAddress(localPart, domain)) {
+        is Success -> state.value = state.value.copy(
+            addresses = listOf(result.data) + state.value.addresses,
+            totalAddresses = state.value.totalAddresses + 1,
+            isCreating = false,
+            message = UiMessage("Created ${result.data.email}"),
+            showCreateDialog = false,
+            lastCreatedAddress = result.data.email,
+        )
+        is ApiFailure -> state.value = state.value.copy(
+            isCreating = false,
+            error = result.message,
+            isLimitReached = result.code == 403,
+        )
+        is NetworkError -> state.value = state.value.copy(
+            isCreating = false,
+            error = "No connection. Check your network and try again.",
+        )
+    }
+}
+
+internal suspend fun PlansViewModel.loadPlans() {
+    _uiState.value = _uiState.value.copy(isLoading = true, error = null)
+    // The identity mapper keeps the response as the plan list.
+    when (val result = safeApiCall("Could not load plans.", { plansRepository.api.getPlans() }, { it })) {
+        is Success -> _uiState.value = _uiState.value.copy(
+            plans = result.data.sortedWith(compareBy { it.price }),
+            isLoading = false,
+            isRefreshing = false,
+        )
+        is ApiFailure -> _uiState.value = _uiState.value.copy(
+            isLoading = false,
+            error = result.message,
+            isSessionExpired = result.kind == ErrorKind.Unauthenticated,
+        )
+        is NetworkError -> _uiState.value = _uiState.value.copy(
+            isLoading = false,
+            error = "No connection. Check your network and try again.",
+            isSessionExpired = false,
+        )
+    }
+    // This runs whatever the plans call returned, even after a failure.
+    _uiState.value = _uiState.value.copy(isPaymentAvailable = plansRepository.checkPaymentAvailability())
+    // A failed profile load leaves the plan and balance unchanged and reports no error.
+    val result = accountRepository.loadProfile()
+    if (result is Success) {
+        val profile = result.data
+        val emails = profile.emails
+        _uiState.value = _uiState.value.copy(
+            currentPlanId = profile.planId,
+            // -1 means the plan has no limit
+            currentBalance = if (emails == -1) "Unlimited" else if (emails < 0) "0" else emails.toString(),
+        )
+    }
+}
