@@ -6,6 +6,7 @@ import app.error.ErrorKind
 import app.error.HttpError
 import app.error.NetworkError
 import app.error.Success
+import com.ixnerex.app.data.remote.dto.LinkCodeRequest
 import app.error.safeApiCall
 import app.session.SessionRepository
 import app.session.dataStore
@@ -99,7 +100,7 @@ class AccountRepository(
     suspend fun linkTelegramAccount(code: String) =
         safeApiCall(
             "Could not link your Telegram account.",
-            { api.linkTelegram(code) },
+            { api.linkCode(LinkCodeRequest(code)) },
             { it }
         ).let { result ->
             when (result) {

@@ -45,7 +45,7 @@ object ApiRequests {
             }
         } catch (e: IOException) {
             // IOException is caught before Exception so I/O failures map to NetworkError.
-            NetworkError()
+            NetworkError
         } catch (e: Exception) {
             // Code 0 marks a failure that produced no HTTP status.
             HttpError(0, e.message ?: fallbackMessage, ErrorKind.Unknown)
@@ -74,3 +74,12 @@ object ApiRequests {
         }
     }
 }
+
+/**
+ * The form most callers import: the same call as [ApiRequests.safeApiCall].
+ */
+suspend fun <R, T> safeApiCall(
+    fallbackMessage: String,
+    request: suspend () -> Response<R>,
+    transform: (R) -> T,
+): AppResult<T> = ApiRequests.safeApiCall(fallbackMessage, request, transform)

@@ -4,6 +4,7 @@ import app.error.ApiFailure
 import app.error.NetworkError
 import app.error.Success
 import app.error.safeApiCall
+import com.ixnerex.app.data.remote.dto.UpdateProfileRequest
 
 /**
  * On success the Telegram dialog closes and refresh() runs; on failure the dialog stays open and
@@ -26,7 +27,7 @@ internal suspend fun AccountViewModel.linkTelegramAccount(code: String) {
 
 internal suspend fun AccountViewModel.revokeApiKey(keyId: String) {
     // The empty mapper drops the response body, because only success or failure matters here.
-    val result = safeApiCall("Could not revoke that key.", { accountRepository.api.revokeApiKey(keyId) }, { })
+    val result = safeApiCall("Could not revoke that key.", { accountRepository.api.deleteApiKey(keyId) }, { })
     when (result) {
         is Success -> _uiState.value = _uiState.value.copy(
             apiKeys = _uiState.value.apiKeys.filterNot { key -> key.id == keyId },
@@ -42,7 +43,7 @@ internal suspend fun AccountViewModel.revokeApiKey(keyId: String) {
 }
 
 internal suspend fun AccountViewModel.updateName(name: String) {
-    val result = safeApiCall("Could not update your name.", { accountRepository.api.updateName(name) }, { })
+    val result = safeApiCall("Could not update your name.", { accountRepository.api.updateProfile(UpdateProfileRequest(name)) }, { })
     when (result) {
         is Success -> _uiState.value = _uiState.value.copy(
             user = _uiState.value.user?.copy(name = name.trim()),

@@ -13,7 +13,7 @@ internal suspend fun AddressViewModel.deleteAddresses(addressIds: List<Int>) {
 
     // Stops at the first expired session or lost connection
     for (id in addressIds) {
-        when (val result = safeApiCall("Could not delete that address.", { repository.api.deleteAddress(id) }, { })) {
+        when (val result = safeApiCall("Could not delete that address.", { repository.api.deleteEmail(id) }, { })) {
             is Success -> deleted.add(id)
             is ApiFailure -> {
                 // Only the first message is kept. Other API failures don't stop the loop, so later
