@@ -6,14 +6,19 @@ import app.error.ErrorKind
 import app.error.HttpError
 import app.error.NetworkError
 import app.error.Success
-import com.ixnerex.app.data.remote.dto.LinkCodeRequest
 import app.error.safeApiCall
+import com.ixnerex.app.data.remote.dto.AuthResponse
+import com.ixnerex.app.data.remote.dto.LoginRequest
+import com.ixnerex.app.data.remote.dto.SimpleResponse
+import com.ixnerex.app.data.remote.dto.VerifyCodeRequest
 import app.session.SessionRepository
 import app.session.dataStore
 import app.user.toDomain
+import retrofit2.Response
+import java.util.Locale
 
 class AccountRepository(
-    private val api: AuthApi,
+    internal val api: AuthApi,
     private val sessionStore: SessionRepository,
     private val pushRepository: PushRepository
 ) {
@@ -23,7 +28,7 @@ class AccountRepository(
      */
     suspend fun signIn(email: String, password: String) =
         safeApiCall("Could not sign in. Please try again.", {
-            api.login(AuthRequestSender(email, password))
+            api.login(LoginRequest(email.trim().lowercase(Locale.ROOT), password))
         }, { it })
             .let { result ->
                 when (result) {
@@ -59,13 +64,13 @@ class AccountRepository(
     suspend fun signUp(
         email: String,
         password: String,
-        firstName: String,
-        lastName: String,
-        countryCode: String
+        verificationCode: String,
+        name: String,
+        linkCode: String
     ) =
         safeApiCall(
             "Could not create your account.",
-            { api.signup(SignupSender(email, password, firstName, lastName, countryCode)) },
+            { SignupSender(this, email, password, verificationCode, name, linkCode)() as Response<AuthResponse> },
             { it }
         )
             .let { result ->
@@ -100,7 +105,7 @@ class AccountRepository(
     suspend fun linkTelegramAccount(code: String) =
         safeApiCall(
             "Could not link your Telegram account.",
-            { api.linkCode(LinkCodeRequest(code)) },
+            { CodeRequestSender(0, this, code)() as Response<AuthResponse> },
             { it }
         ).let { result ->
             when (result) {
@@ -113,10 +118,10 @@ class AccountRepository(
                         // Only profile keys are rewritten here; the stored token stays as it was.
                         sessionStore.app.dataStore.edit { preferences ->
                             preferences[SessionRepository.USER_ID] = user.id
-                            preferences[SessionRepository.USER_EMAIL] = user.email
-                            preferences[SessionRepository.USER_NAME] = user.name
+                            user.email?.let { preferences[SessionRepository.USER_EMAIL] = it }
+                            user.name?.let { preferences[SessionRepository.USER_NAME] = it }
                             preferences[SessionRepository.USER_PLAN] = user.plan
-                            preferences[SessionRepository.BALANCE_EMAILS] = user.balanceEmails
+                            preferences[SessionRepository.BALANCE_EMAILS] = user.balanceEmails.toLong()
                             // Stored as true whatever the response's isTelegramLinked says,
                             // because the link call succeeded.
                             preferences[SessionRepository.TELEGRAM_LINKED] = true
@@ -130,6 +135,22 @@ class AccountRepository(
                 is NetworkError -> result
             }
         }
+
+    /** Sends a sign-up code to the e-mail; the value is the server's message. */
+    suspend fun sendVerificationCode(email: String) =
+        safeApiCall(
+            "Could not send the code.",
+            { CodeRequestSender(1, this, email)() as Response<SimpleResponse> },
+            { if (it.message.isBlank()) "Verification code sent." else it.message }
+        )
+
+    /** The value tells whether the server accepted the code. */
+    suspend fun verifySignupCode(email: String, code: String) =
+        safeApiCall(
+            "That code was not accepted.",
+            { api.verifyCode(VerifyCodeRequest(email.trim().lowercase(Locale.ROOT), code.trim())) },
+            { it.verified }
+        )
 
     /**
      * Both remote calls run before the store is cleared. The clear still happens if either call
@@ -146,8 +167,8 @@ class AccountRepository(
     suspend fun saveSession(
         token: String,
         userId: Long,
-        userEmail: String,
-        userName: String,
+        userEmail: String?,
+        userName: String?,
         userPlan: String,
         balanceEmails: Int,
         telegramLinked: Boolean
@@ -157,10 +178,11 @@ class AccountRepository(
         sessionStore.app.dataStore.edit { preferences ->
             preferences[SessionRepository.TOKEN] = token
             preferences[SessionRepository.USER_ID] = userId
-            preferences[SessionRepository.USER_EMAIL] = userEmail
-            preferences[SessionRepository.USER_NAME] = userName
+            // A null email or name skips the write, so the stored value stays.
+            userEmail?.let { preferences[SessionRepository.USER_EMAIL] = it }
+            userName?.let { preferences[SessionRepository.USER_NAME] = it }
             preferences[SessionRepository.USER_PLAN] = userPlan
-            preferences[SessionRepository.BALANCE_EMAILS] = balanceEmails
+            preferences[SessionRepository.BALANCE_EMAILS] = balanceEmails.toLong()
             preferences[SessionRepository.TELEGRAM_LINKED] = telegramLinked
         }
         // A push sync failure neither fails sign-in nor undoes the stored session.

@@ -28,7 +28,7 @@ class PushRepository(
     suspend fun registerDevice(token: String): Boolean {
         if (!hasStoredToken()) return false
         return try {
-            val response = api.registerDevice(request = RegisterDeviceRequest(token = token))
+            val response = api.registerDevice(RegisterDeviceRequest(token = token))
             if (!response.isSuccessful) {
                 Log.w(
                     TAG,
@@ -36,7 +36,7 @@ class PushRepository(
                 )
                 return false
             }
-            sessionStore.saveSessionToken(token)
+            sessionStore.saveRegisteredPushToken(token)
             val body = response.body()
             if (body != null && !body.pushConfigured) {
                 Log.w(
@@ -60,7 +60,7 @@ class PushRepository(
         } ?: return false
 
         // Nothing to send when the stored token is already current.
-        val stored = sessionStore.telegramLinkedFlow.first()
+        val stored = sessionStore.registeredPushTokenFlow.first()
         if (token == stored) return true
 
         return registerDevice(token)
@@ -73,7 +73,7 @@ class PushRepository(
     suspend fun unregisterAll(): Boolean =
         try {
             val response = api.deleteAllDevices()
-            sessionStore.saveSessionToken(null)
+            sessionStore.saveRegisteredPushToken(null)
             response.isSuccessful
         } catch (e: Exception) {
             Log.w(TAG, "Unregistering all devices failed", e)
@@ -81,15 +81,15 @@ class PushRepository(
         }
 
     suspend fun unregisterDevice(): Boolean {
-        val token = sessionStore.telegramLinkedFlow.first() ?: return false
+        val token = sessionStore.registeredPushTokenFlow.first() ?: return false
         // The stored value is cleared whether the call succeeds, fails or throws.
         return try {
-            val response = api.unregisterDevice(request = UnregisterDeviceRequest(token = token))
-            sessionStore.saveSessionToken(null)
+            val response = api.unregisterDevice(UnregisterDeviceRequest(token = token))
+            sessionStore.saveRegisteredPushToken(null)
             response.isSuccessful
         } catch (e: Exception) {
             Log.w(TAG, "Device unregistration failed", e)
-            sessionStore.saveSessionToken(null)
+            sessionStore.saveRegisteredPushToken(null)
             false
         }
     }

@@ -3,8 +3,7 @@ package app.mail.ui2
 import app.error.HttpError
 import app.error.NetworkError
 import app.error.Success
-import app.error.safeApiCall
-import app.ui.ResultMapper
+import app.session.SignupStep
 
 /**
  * Variant 0 signs in with the code, and any other value verifies a signup code. Every branch
@@ -18,7 +17,7 @@ class SubmitCodeCoroutine(private val model: AuthViewModel, private val email: S
 			0 -> {
 				// signIn is called directly, not through safeApiCall, so the HttpError message
 				// comes from signIn itself. Success only clears isBusy and sets no message.
-				when (val result = authRepository.signIn(email = email, code = code)) {
+				when (val result = authRepository.signIn(email = email, password = code)) {
 					is Success -> {
                         mutableState.value = mutableState.value.copy(isBusy = false)
                     }
@@ -27,7 +26,7 @@ class SubmitCodeCoroutine(private val model: AuthViewModel, private val email: S
                             isBusy = false,
                             message = UiMessage(
                                 result.message,
-                                dismissable = true
+                                true
                             )
                         )
 					NetworkError -> mutableState.value =
@@ -35,7 +34,7 @@ class SubmitCodeCoroutine(private val model: AuthViewModel, private val email: S
                             isBusy = false,
                             message = UiMessage(
                                 "No connection. Check your network and try again.",
-                                dismissable = true
+                                true
                             )
                         )
 				}
@@ -43,18 +42,12 @@ class SubmitCodeCoroutine(private val model: AuthViewModel, private val email: S
 
 			else -> {
 				// On success the code is kept in verifiedCode and the flow moves to the Details
-				// step. Errors are mapped with the invalid-code fallback.
-				when (val result = safeApiCall(
-                    fallbackMessage = "That code was not accepted.",
-                    block = {
-                        authRepository.verifySignupCode(
-                            email,
-                            code
-                        )
-                    },
-                    mapError = ResultMapper::authInvalidCodeFallback,
-                )) {
-					is Success -> mutableState.value =
+				// step. A code the server did not verify is an error.
+				when (val result = authRepository.verifySignupCode(email, code)) {
+					is Success -> mutableState.value = if (!result.value) mutableState.value.copy(
+                            isBusy = false,
+                            message = UiMessage("That code was not accepted.", true)
+                        ) else
                         mutableState.value.copy(
                             isBusy = false,
                             signupStep = SignupStep.Details,
@@ -66,7 +59,7 @@ class SubmitCodeCoroutine(private val model: AuthViewModel, private val email: S
                             isBusy = false,
                             message = UiMessage(
                                 result.message,
-                                dismissable = true
+                                true
                             )
                         )
 					NetworkError -> mutableState.value =
@@ -74,7 +67,7 @@ class SubmitCodeCoroutine(private val model: AuthViewModel, private val email: S
                             isBusy = false,
                             message = UiMessage(
                                 "No connection. Check your network and try again.",
-                                dismissable = true
+                                true
                             )
                         )
 				}
