@@ -4,7 +4,7 @@ import app.account.AccountRepository;
 import app.account.MailRepository;
 import app.account.PlansRepository;
 import app.account.PushRepository;
-import app.di.AppContainer;
+import di.AppComponent;
 import com.ixnerex.app.ui.viewmodel.PlansViewModel;
 import ea.c_2;
 import fa.k_2;
@@ -12,9 +12,9 @@ import fa.k_2;
 // Creates the view model selected by kind from the app container.
 public final class ViewModelInitializer implements c_2 {
    public final int kind;
-   public final AppContainer container;
+   public final AppComponent container;
 
-   public ViewModelInitializer(AppContainer container, int kind) {
+   public ViewModelInitializer(AppComponent container, int kind) {
       this.kind = kind;
       this.container = container;
    }
@@ -30,7 +30,7 @@ public final class ViewModelInitializer implements c_2 {
       switch (kind) {
          case 0: {
             k_2.e(extras, "$this$initializer");
-            AppContainer container = this.container;
+            AppComponent container = this.container;
             // Only AuthViewModel and MailViewModel take the session store, and only kinds 4 and
             // default take more than one repository.
             return new AuthViewModel((AccountRepository)container.accountRepository.getValue(), container.sessionStore());
@@ -46,14 +46,14 @@ public final class ViewModelInitializer implements c_2 {
             return new SettingsViewModel((MailRepository)this.container.mailRepository.getValue());
          case 4: {
             k_2.e(extras, "$this$initializer");
-            AppContainer container = this.container;
+            AppComponent container = this.container;
             return new PlansViewModel(
                (PlansRepository)container.plansRepository.getValue(), (MailRepository)container.mailRepository.getValue()
             );
          }
          default: {
             k_2.e(extras, "$this$initializer");
-            AppContainer container = this.container;
+            AppComponent container = this.container;
             return new MailViewModel(
                (MailRepository)container.mailRepository.getValue(),
                (AccountRepository)container.accountRepository.getValue(),
