@@ -1,6 +1,0 @@
-// Stands in for Play services' OnFailureListener.
-package com.google.android.gms.tasks
-
-fun interface OnFailureListener {
-    fun onFailure(e: Exception)
-}
