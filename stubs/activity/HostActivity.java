@@ -1,0 +1,101 @@
+// Stand-in for androidx.activity's ComponentActivity: an Activity that is a LifecycleOwner (the served LifecycleRegistry),
+// a ViewModelStoreOwner (cleared when the activity ends for good) and has a back dispatcher for composed back handlers.
+package activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public class HostActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Back handlers, newest last; each answers whether it took the back press. */
+    private final List<Function0<Boolean>> backHandlers = new ArrayList<>();
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return q4.a_2.b;
+    }
+
+    /** Adds a back handler; it stays until removed. */
+    public final void addBackHandler(Function0<Boolean> handler) {
+        backHandlers.add(handler);
+    }
+
+    public final void removeBackHandler(Function0<Boolean> handler) {
+        backHandlers.remove(handler);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) viewModelStore.clear();
+        super.onDestroy();
+    }
+}

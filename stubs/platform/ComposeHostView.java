@@ -1,0 +1,135 @@
+// Stand-in for Compose's ComposeView: composes its content when set and attached to a window, recomposes on the
+// main looper after a state write, and gives what it shows as indented text with actions (click, type, toggle, back).
+package platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHostView extends FrameLayout {
+    private static final List<ComposeHostView> attached = new CopyOnWriteArrayList<>();
+    private static ComposeHostView composing;
+
+    private final v0.e0_2 composer = new v0.e0_2();
+    private final HostNode root = new HostNode();
+    private Function2<Object, Object, Object> content;
+    private boolean pending;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    /** The host whose content is being composed now, or null. */
+    public static ComposeHostView composing() {
+        return composing;
+    }
+
+    /** A state was written: every attached host recomposes on the main looper. */
+    public static void stateChanged() {
+        for (ComposeHostView host : attached) host.schedule();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void setContent(Object content) {
+        this.content = (Function2<Object, Object, Object>) content;
+        if (isAttachedToWindow()) recompose();
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        attached.add(this);
+        recompose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        attached.remove(this);
+        composer.dispose();
+        super.onDetachedFromWindow();
+    }
+
+    private void schedule() {
+        synchronized (this) {
+            if (pending) return;
+            pending = true;
+        }
+        new Handler(Looper.getMainLooper()).post(this::recompose);
+    }
+
+    /** Composes the content now, from the root. */
+    public final void recompose() {
+        synchronized (this) {
+            pending = false;
+        }
+        if (content == null || composing == this) return;
+        ComposeHostView outer = composing;
+        composing = this;
+        try {
+            composer.compose(root, null, content);
+        } finally {
+            composing = outer;
+        }
+    }
+
+    /** What the content shows now, as indented text. */
+    public final String tree() {
+        return root.dump();
+    }
+
+    private List<HostNode> path(String text) {
+        List<HostNode> path = root.find(text);
+        if (path == null) throw new IllegalArgumentException("Nothing shows \"" + text + "\"\n" + tree());
+        return path;
+    }
+
+    /** Clicks the nearest clickable node that shows text or holds it. */
+    public final void click(String text) {
+        List<HostNode> path = path(text);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            HostNode node = path.get(i);
+            if (node.onClick != null) {
+                if (!node.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
+                node.onClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + text + "\" is not clickable\n" + tree());
+    }
+
+    /** Types text into the field with this label (or placeholder, or a shown text inside it). */
+    public final void type(String label, String text) {
+        HostNode field = near(label, n -> n.onValueChange != null);
+        field.onValueChange.invoke(text);
+    }
+
+    /** Toggles the switch, checkbox or chip that shows text or stands nearest to it. */
+    public final void toggle(String text) {
+        HostNode node = near(text, n -> n.onCheckedChange != null);
+        node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
+    }
+
+    private HostNode near(String text, java.util.function.Predicate<HostNode> test) {
+        List<HostNode> path = path(text);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            HostNode found = path.get(i).first(test);
+            if (found != null) return found;
+        }
+        throw new IllegalArgumentException("Nothing to act on near \"" + text + "\"\n" + tree());
+    }
+
+    /** Presses back, as the device's back key does. */
+    public final void back() {
+        Context context = getContext();
+        if (context instanceof android.app.Activity) ((android.app.Activity) context).onBackPressed();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (a): the view-tree owner of the host being composed.
+package r4;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ViewModelStoreOwner a(v0.e0_2 composer) {
+        platform.ComposeHostView host = platform.ComposeHostView.composing();
+        return host == null ? null : androidx.lifecycle.s0_2.e(host);
+    }
+}
