@@ -870,7 +870,7 @@ public final class y_2 implements ea.e_2 {
                     }
                     // The handle from y() is resumed after recomposer.c is released.
                     if (result != null) {
-                        r9.z_2 unit = r9.z_2.a;
+                        Object unit = r9.z_2.a;
                         ((qa.g_2) result).f(unit);
                     }
                     return r9.z_2.a;

@@ -226,7 +226,7 @@ public final class DataStoreLambda extends fa.l_2 implements ea.c_2 {
                 case 17:
                     return new a0.m0(5, (m2.k1_2) this.captured);
                 case 18: {
-                    r9.z_2 unit = r9.z_2.a;
+                    Object unit = r9.z_2.a;
                     // The static flag lets only the first invocation ever send unit to captured.
                     if (m1_2.b.compareAndSet(false, true)) {
                         ((sa.e_2) this.captured).o(unit);

@@ -187,7 +187,7 @@ public final class AddressOptionsContent implements ea.e_2 {
                 } else {
                     composer.T();
                 }
-                r9.z_2 unit = r9.z_2.a;
+                Object unit = r9.z_2.a;
                 return unit;
             }
             case 1 -> {
@@ -199,7 +199,7 @@ public final class AddressOptionsContent implements ea.e_2 {
                 ((Integer) flagsObj).getClass();
                 int changedFlags = v0.p_2.D(1);
                 AddressDialogsKt.addressTransferDialog(address, sequential, extra, state, query, composer, changedFlags);
-                r9.z_2 unit = r9.z_2.a;
+                Object unit = r9.z_2.a;
                 return unit;
             }
             default -> {
@@ -213,7 +213,7 @@ public final class AddressOptionsContent implements ea.e_2 {
                 // settings comes before sequential here, unlike kind 1, where sequential directly
                 // follows address.
                 SettingsScreenKt.SettingsContent(viewModel, settings, sequential, state, query, composer, changedFlags);
-                r9.z_2 unit = r9.z_2.a;
+                Object unit = r9.z_2.a;
                 return unit;
             }
         }

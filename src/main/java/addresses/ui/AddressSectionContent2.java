@@ -30,7 +30,7 @@ public final class AddressSectionContent2 implements ea.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         int variant = this.variant;
-        r9.z_2 unit = r9.z_2.a;
+        Object unit = r9.z_2.a;
         v0.c_2 empty = v0.j_2.a;
         boolean busy = this.busy;
         u0_2 textState = this.textState;

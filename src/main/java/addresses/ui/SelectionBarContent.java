@@ -36,7 +36,7 @@ public final class SelectionBarContent implements ea.e_2 {
     public final Object g(Object composerObj, Object flagsObj) {
         int mode = this.mode;
         l1.l_2 modifier = l1.l_2.a;
-        r9.z_2 unit = r9.z_2.a;
+        Object unit = r9.z_2.a;
         // fallback is never reassigned, so "? true : fallback" reduces to (flags & 3) != 2, the
         // same test the other cases write directly.
         boolean fallback = false;

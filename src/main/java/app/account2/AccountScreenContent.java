@@ -51,7 +51,7 @@ public final class AccountScreenContent implements ea.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.kind) {
             case 0: {
                 e0_2 composer = (e0_2) o;

@@ -67,7 +67,7 @@ public final class ApiKeysContent implements ea.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         ea.c_2 onRevoke = this.onRevoke;
         List keys = this.keys;
         boolean busy = this.busy;

@@ -457,7 +457,7 @@ public final class MailRouteContent implements ea.g_2 {
                 fa.k_2.e(inboxEntry, "entry");
                 // With no arguments on the entry, nothing is drawn and unit is returned.
                 BaseBundle arguments = inboxEntry.l.a();
-                r9.z_2 unit = r9.z_2.a;
+                Object unit = r9.z_2.a;
                 if (arguments != null) {
                     // getInt returns 0 when the key is missing, so a missing id is looked up as
                     // message 0.

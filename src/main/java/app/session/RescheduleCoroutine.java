@@ -49,13 +49,13 @@ public final class RescheduleCoroutine extends i_2 implements e_2 {
         switch (this.branch) {
             case 0: {
                 RescheduleCoroutine coroutine = (RescheduleCoroutine) l((b_2) p, (c_2) p2);
-                z_2 u = z_2.a;
+                Object u = z_2.a;
                 coroutine.o(u);
                 return u;
             }
             case 1: {
                 RescheduleCoroutine coroutine = (RescheduleCoroutine) l((b_2) p, (c_2) p2);
-                z_2 u = z_2.a;
+                Object u = z_2.a;
                 coroutine.o(u);
                 return u;
             }
@@ -63,7 +63,7 @@ public final class RescheduleCoroutine extends i_2 implements e_2 {
                 // Branch 2 receives a Boolean as its first argument instead of preferences.
                 Boolean value = (Boolean) p;
                 RescheduleCoroutine coroutine = (RescheduleCoroutine) l(value, (c_2) p2);
-                z_2 u = z_2.a;
+                Object u = z_2.a;
                 coroutine.o(u);
                 return u;
             }
@@ -96,7 +96,7 @@ public final class RescheduleCoroutine extends i_2 implements e_2 {
     public final Object o(Object obj) {
         // Any branch value other than 0 or 1 takes the receiver path.
         int cycle = this.branch;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (cycle) {
             case 0: {
                 b_2 mutablePrefs = (b_2) this.context;

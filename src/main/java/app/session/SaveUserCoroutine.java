@@ -37,7 +37,7 @@ public final class SaveUserCoroutine extends i_2 implements e_2 {
     public final Object g(Object p1, Object p2) {
         // Builds a fresh instance bound to the preferences and runs it at once, returning Unit.
         SaveUserCoroutine coroutine = (SaveUserCoroutine) l((b_2) p1, (c_2) p2);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -64,27 +64,27 @@ public final class ActionCoroutine extends i_2 implements e_2 {
                 return ((ActionCoroutine) l((u_2) first, (c_2) second)).o(z_2.a);
             case 1:
                 ActionCoroutine routeCoroutine = (ActionCoroutine) l((u_2) first, (c_2) second);
-                z_2 unit = z_2.a;
+                Object unit = z_2.a;
                 routeCoroutine.o(unit);
                 return unit;
             case 2:
                 ActionCoroutine plansCoroutine = (ActionCoroutine) l((u_2) first, (c_2) second);
-                z_2 unit2 = z_2.a;
+                Object unit2 = z_2.a;
                 plansCoroutine.o(unit2);
                 return unit2;
             case 3:
                 ActionCoroutine transitionCoroutine = (ActionCoroutine) l((u_2) first, (c_2) second);
-                z_2 unit3 = z_2.a;
+                Object unit3 = z_2.a;
                 transitionCoroutine.o(unit3);
                 return unit3;
             case 4:
                 ActionCoroutine permissionCoroutine = (ActionCoroutine) l((u_2) first, (c_2) second);
-                z_2 unit4 = z_2.a;
+                Object unit4 = z_2.a;
                 permissionCoroutine.o(unit4);
                 return unit4;
             default:
                 ActionCoroutine preferenceCoroutine = (ActionCoroutine) l((h4.b_2) first, (c_2) second);
-                z_2 unit5 = z_2.a;
+                Object unit5 = z_2.a;
                 preferenceCoroutine.o(unit5);
                 return unit5;
         }

@@ -58,7 +58,7 @@ public final class ComposeLambda implements ea.e_2 {
         l1.l_2 baseModifier = l1.l_2.a;
         v0.c_2 empty = v0.j_2.a;
         // Every branch returns this same value, whatever it drew.
-        r9.z_2 unit = r9.z_2.a;
+        Object unit = r9.z_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

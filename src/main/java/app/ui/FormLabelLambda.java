@@ -20,7 +20,7 @@ public final class FormLabelLambda implements ea.e_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        r9.z_2 unit = r9.z_2.a;
+        Object unit = r9.z_2.a;
 
         switch (this.id) {
             case 0: {

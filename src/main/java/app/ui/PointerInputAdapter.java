@@ -22,7 +22,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
         q.k0_2 defaultGesture = q.o2.a;
         q.k1_2 gestureScope = new q.k1_2(pointerScope);
         Object h = qa.w_2.h(new a0.k0_2(pointerScope, pressHandler, pressCallback, gestureScope, null, 6), continuation);
-        r9.Unit unit = r9.Unit.INSTANCE;
+        Object unit = r9.Unit.INSTANCE;
         // The suspension marker must be passed back unchanged so the caller is resumed later. Unit
         // signals that the work finished without suspending.
         return h == w9.CoroutineSingletons.COROUTINE_SUSPENDED ? h : unit;

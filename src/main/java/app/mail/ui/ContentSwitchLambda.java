@@ -35,7 +35,7 @@ public final class ContentSwitchLambda implements ComposableFunction2 {
 
    @Override
    public final Object invoke(Object scope, Object changed) {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             ComposeScope composer = (ComposeScope) scope;

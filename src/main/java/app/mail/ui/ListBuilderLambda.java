@@ -296,7 +296,7 @@ public final class ListBuilderLambda implements Function1 {
          case 7: {
             PopupController popupController = (PopupController) this.receiver;
             PopupHandle popupHandle = (PopupHandle) this.argument;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             PopupSubscription subscription = popupController.subscription;
             if (subscription != null) {
                // The subscription is disposed and cleared before the continuation resumes.

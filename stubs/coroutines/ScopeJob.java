@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CompletableJob under an invented name.
+package coroutines;
+
+public interface ScopeJob extends qa.d1_2, kotlinx.coroutines.CompletableJob {
+}

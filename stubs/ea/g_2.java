@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.functions.Function4 under its shrunk name: k(a, b, c, d) is invoke.
+package ea;
+
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, r9.e_2<R> {
+    R k(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return k(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.sync.MutexImpl under its shrunk name: a real mutex; e() is tryLock.
+package ya
+
+import kotlinx.coroutines.sync.Mutex
+
+open class c_2(mutex: Mutex = Mutex()) : Mutex by mutex {
+    fun e(): Boolean = tryLock()
+}
