@@ -142,7 +142,7 @@ final public class ContentLambda implements ea.e_2 {
         v0.c_2 empty = v0.j_2.a;
         // index is never changed, so "? true : index != 0" below reduces to (changed & 3) != 2.
         int index = 0;
-        r9.z_2 unit = r9.z_2.a;
+        Object unit = r9.z_2.a;
 
         switch (kind) {
 
@@ -744,7 +744,7 @@ final public class ContentLambda implements ea.e_2 {
         r7.i_2 beyondBoundsInfo = state.o;
         w0.b_2 lookaheadItems = (w0.b_2) beyondBoundsInfo.e;
         int hasLookaheadItems = lookaheadItems.g != 0 ? 1 : 0;
-        s9.s_2 emptyList = s9.s_2.e;
+        java.util.List emptyList = s9.s_2.e;
         List pinnedItemIndices;
         List fallbackList;
         // With no lookahead items and nothing pinned, both lists are the one shared empty s9.s_2.e
@@ -836,7 +836,7 @@ final public class ContentLambda implements ea.e_2 {
         if (afterContentPadding < 0) {
             s.a_2.a("invalid afterContentPadding");
         }
-        s9.t_2 emptyMap = s9.t_2.e;
+        java.util.Map emptyMap = s9.t_2.e;
         v.i_2 measuredItems = measuredItemProvider.b;
         v.l_2 measureResult;
         if (itemsCount > 0) {

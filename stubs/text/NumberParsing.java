@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.StringsKt.toIntOrNull under an invented name; hands on to the real one.
+package text;
+
+public final class NumberParsing {
+    private NumberParsing() {
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}
