@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.modules.SerializersModule under an invented name.
+package serialmodules;
+
+public interface SerializerRegistry {
+}
