@@ -65,7 +65,8 @@ class TransferInfo(private val file: File) : g_2 {
         file.parentFile?.mkdirs()
         val scratch = File(file.path + ".tmp")
         FileOutputStream(scratch).use { stream ->
-            val output = DataOutputStream(stream.buffered())
+            // The wrapper keeps the file open until it is synced, whatever the writer does.
+            val output = DataOutputStream(FileOutputStreamWrapper(stream).buffered())
             val values = preferences.a()
             output.writeInt(values.size)
             for ((key, value) in values) {

@@ -1,8 +1,13 @@
 package di
 
 import android.app.Application
+import app.account.AccountRepository
+import app.account.PushRepository
 import app.error.AuthApi
+import app.session.SessionRepository
 import com.ixnerex.app.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -16,7 +21,11 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 class AppComponent(val app: Application) {
     /** Gives the session's bearer token for each call, or null when signed out. */
     @Volatile
-    var tokenSource: () -> String? = { null }
+    var tokenSource: () -> String? = { runBlocking { sessionStore().sessionTokenFlow.first() } }
+
+    private val sessionRepository by lazy { SessionRepository(app) }
+
+    fun sessionStore(): SessionRepository = sessionRepository
 
     val baseUrl: String = System.getProperty(BASE_URL_PROPERTY) ?: app.getString(R.string.api_base_url)
 
@@ -39,6 +48,10 @@ class AppComponent(val app: Application) {
         .build()
 
     val api: AuthApi = retrofit.create(AuthApi::class.java)
+
+    val pushRepository = lazy { PushRepository(api, sessionStore()) }
+
+    val accountRepository = lazy { AccountRepository(api, sessionStore(), pushRepository.value) }
 
     companion object {
         const val BASE_URL_PROPERTY = "ixnerex.api_base_url"

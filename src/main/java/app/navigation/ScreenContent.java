@@ -34,7 +34,7 @@ import v0.u0_2;
 
 import v4.z_2;
 
-import app.mail.ui2.HintStyle;
+import app.session.SignupStep;
 import app.mail.ui2.UiMessage;
 import app.mail.ui2.AccountUiState;
 import app.mail.ui2.InboxViewModel;
@@ -582,7 +582,7 @@ public final class ScreenContent implements Function4 {
             // carries the four-argument completion handler.
             Function4 onComplete = (Function4)this.flag;
             l.n_2 scope = (l.n_2)receiver;
-            HintStyle step = (HintStyle)argument;
+            SignupStep step = (SignupStep)argument;
             e0_2 composer = (e0_2)composerObject;
             // Unlike the other kinds, the receiver is checked under the AnimatedContent name, and
             // the argument is the sign-up step rather than a back-stack entry.
@@ -605,7 +605,7 @@ public final class ScreenContent implements Function4 {
                   AuthScreensKt.createAccountScreen(s, onComplete, composer, 0);
                   composer.p(false);
                   break;
-               // Any further HintStyle constant lands here and throws
+               // Any further SignupStep constant lands here and throws
                // NoWhenBranchMatchedException. p(false) still runs before the throw, so every Y
                // call in this switch is paired with one p(false), and each branch uses its own
                // constant.

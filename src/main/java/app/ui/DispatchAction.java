@@ -499,16 +499,16 @@ public final class DispatchAction implements functions.Action {
 
 				case 14: {
 					flows.StateFlowImpl uiState = ((app.mail.ui2.AuthViewModel) this.state).uiState;
-					app.mail.ui2.HintStyle hint1 = ((app.mail.ui2.AuthUiState) ((runtime.ComposeStateHolder) this.payload).getValue()).hintStyle;
+					app.session.SignupStep hint1 = ((app.mail.ui2.AuthUiState) ((runtime.ComposeStateHolder) this.payload).getValue()).signupStep;
 					// Mapping 1 switches the hint to Code; every other value switches it to Email.
 					switch (screens.AuthWhenMappings.$SwitchMap$y6$f0_2[hint1.ordinal()]) {
 						case 1: {
-							uiState.updateState(null, app.mail.ui2.AuthUiState.copy((app.mail.ui2.AuthUiState) uiState.getValue(), false, app.mail.ui2.HintStyle.Code, null, null, null, 13));
+							uiState.updateState(null, app.mail.ui2.AuthUiState.copy$default((app.mail.ui2.AuthUiState) uiState.getValue(), false, app.session.SignupStep.Code, null, null, null, 13));
 							break;
 						}
 
 						default: {
-							uiState.updateState(null, app.mail.ui2.AuthUiState.copy((app.mail.ui2.AuthUiState) uiState.getValue(), false, app.mail.ui2.HintStyle.Email, null, null, null, 5));
+							uiState.updateState(null, app.mail.ui2.AuthUiState.copy$default((app.mail.ui2.AuthUiState) uiState.getValue(), false, app.session.SignupStep.Email, null, null, null, 5));
 							break;
 						}
 					}

@@ -74,7 +74,7 @@ suspend fun drainMessages(actor: a6.i_2) {
 
 suspend fun registerPushAfterStart(app: IxneRexApplication) {
     runCatching {
-        app.appComponent.pushRepository.value.refreshToken()
+        app.appComponent.pushRepository.value.syncDeviceToken()
     }.onFailure {
         // The failure is logged and not rethrown, so the caller continues.
         android.util.Log.w("IxneRexApplication", "Push re-registration failed", it)

@@ -26,7 +26,7 @@ import app.mail.ui2.AddressViewModel;
 import app.mail.ui2.AddressesUiState;
 import app.mail.ui2.AuthUiState;
 import app.mail.ui2.AuthViewModel;
-import app.mail.ui2.HintStyle;
+import app.session.SignupStep;
 import app.mail.ui2.InboxFilter;
 import app.mail.ui2.InboxUiState;
 import app.mail.ui2.InboxViewModel;
@@ -177,7 +177,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
          String pendingEmail = ((AuthUiState)mutableState.getValue()).pendingEmail;
          // Without a pending email the state returns to the email step, and the code is ignored.
          if (pendingEmail == null) {
-            mutableState.j(null, AuthUiState.copy((AuthUiState)mutableState.getValue(), false, HintStyle.Email, null, null, null, 29));
+            mutableState.j(null, AuthUiState.copy$default((AuthUiState)mutableState.getValue(), false, SignupStep.Email, null, null, null, 29));
          } else {
             // Only a code of exactly six digits is submitted
             if (code.length() == 6) {
@@ -193,7 +193,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
 
                      // Busy is set before the coroutine is launched, so a second call made
                      // meanwhile returns early.
-                     mutableState.j(null, AuthUiState.copy((AuthUiState)mutableState.getValue(), true, null, null, null, null, 14));
+                     mutableState.j(null, AuthUiState.copy$default((AuthUiState)mutableState.getValue(), true, null, null, null, null, 14));
                      qa.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null, new SubmitCodeCoroutine(viewModel, pendingEmail, code, null, 1), 3);
                      return r9.Unit.INSTANCE;
                   }
@@ -209,7 +209,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
 
             // Reached for a wrong length or any non-digit character. Busy is cleared and the
             // message is shown.
-            mutableState.j(null, AuthUiState.copy((AuthUiState)mutableState.getValue(), false, null, null, null, new UiMessage("Enter the 6-digit code.", true), 15));
+            mutableState.j(null, AuthUiState.copy$default((AuthUiState)mutableState.getValue(), false, null, null, null, new UiMessage("Enter the 6-digit code.", true), 15));
          }
 
          return r9.Unit.INSTANCE;

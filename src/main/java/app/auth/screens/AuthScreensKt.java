@@ -9,7 +9,7 @@ import a3.k_2;
 import a3.r_2;
 
 import app.mail.ui2.AuthUiState;
-import authstate.SignupStep;
+import app.session.SignupStep;
 
 import b.m_2;
 
@@ -169,7 +169,7 @@ public abstract class AuthScreensKt {
 
     /**
      * Code-entry step of sign-up: a code field, a Verify button and a resend link. All three are
-     * disabled while state.isLoading is true.
+     * disabled while state.isBusy is true.
      */
     public static final void verifyCodeScreen(AuthUiState state, ea.c_2 onVerifyCode, ea.a_2 onResendCode, e0_2 composer, int changed) {
         composer.Z(-1055655556);
@@ -231,8 +231,8 @@ public abstract class AuthScreensKt {
             b6_2.b("Enter the code", null, ((t0_2) composer.j(colorsLocal)).o, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0,
                     131066);
             t.c_2.d(g1_2.b(companion, 6), composer);
-            String email = state.email;
-            boolean loading = state.isLoading;
+            String email = state.pendingEmail;
+            boolean loading = state.isBusy;
             // A null state.email is replaced by the text "your email" before the message is built.
             String sentTo = p.h_2.d("Sent to ", email == null ? "your email" : email, ". It expires shortly.");
             m0 bodyStyle = ((j6_2) composer.j(typographyLocal)).k;
@@ -272,7 +272,7 @@ public abstract class AuthScreensKt {
             n3_2.a(value, (ea.c_2) changeValue, fieldModifier, enabled, codeStyle, arrowIcon, null, refreshIcon, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                     null, composer, 102236160, 12779520, 8158864);
             t.c_2.d(g1_2.b(companion, sectionGap), composer);
-            primaryButton(6, submit, "Verify", null, composer, state.isLoading);
+            primaryButton(6, submit, "Verify", null, composer, state.isBusy);
             t.c_2.d(g1_2.b(companion, 8), composer);
             c1_2 rowPolicy = b1_2.a(t.i_2.e, l1.b_2.o, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -396,7 +396,7 @@ public abstract class AuthScreensKt {
             float sectionGap = 24;
             t.c_2.d(g1_2.b(companion, sectionGap), composer);
             String nameValue = (String) nameText.getValue();
-            boolean loading = state.isLoading;
+            boolean loading = state.isBusy;
             boolean nameEnabled = !loading;
             j1_2 nameKeyboard = new j1_2(0, 6, 119);
             z_2 fillWidth = g1_2.a;
@@ -472,7 +472,7 @@ public abstract class AuthScreensKt {
             s5_2.a(fillWidth, z.e_2.a(12), ((t0_2) composer.j(colorsLocal)).r, 0L, 0.0F, 0.0F, null,
                     f1.o_2.d(-1739908931, new u_2(state, submit, optionState, 9), composer), composer, 12582918, 120);
             t.c_2.d(g1_2.b(companion, sectionGap), composer);
-            primaryButton(6, submit, "Create account", null, composer, state.isLoading);
+            primaryButton(6, submit, "Create account", null, composer, state.isBusy);
             composer.p(true);
         } else {
             composer.T();
@@ -541,7 +541,7 @@ public abstract class AuthScreensKt {
             float sectionGap = 24;
             t.c_2.d(g1_2.b(companion, sectionGap), composer);
             String value = (String) email.getValue();
-            boolean enabled = !state.isLoading;
+            boolean enabled = !state.isBusy;
             j1_2 keyboardOptions = new j1_2(6, 7, 115);
             boolean submitInstanceChanged = composer.f(submit);
             Object doneValue = composer.N();
@@ -567,7 +567,7 @@ public abstract class AuthScreensKt {
             n3_2.a(value, (ea.c_2) changeValue, fieldModifier, enabled, null, keyIcon, null, sendIcon, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                     null, composer, 102236160, 12779520, 8158896);
             t.c_2.d(g1_2.b(companion, sectionGap), composer);
-            primaryButton(6, submit, "Send code", null, composer, state.isLoading);
+            primaryButton(6, submit, "Send code", null, composer, state.isBusy);
             composer.p(true);
         } else {
             composer.T();
@@ -586,7 +586,7 @@ public abstract class AuthScreensKt {
         fa.k_2.e(state, "state");
         // loading is read once, before composer.Z, and drives field and button enabling. The
         // button text is built from state separately through StateLambda.
-        boolean loading = state.isLoading;
+        boolean loading = state.isBusy;
         fa.k_2.e(onLogin, "onLogin");
         fa.k_2.e(onNavigateToSignup, "onNavigateToSignup");
         composer.Z(-2093604079);
@@ -860,16 +860,16 @@ public abstract class AuthScreensKt {
                 composer.i0(backValue);
             }
             // The back button is disabled while loading.
-            v3_2.f((ea.a_2) backValue, null, !state.isLoading, null, null, personIcon, composer, 1572864, 58);
+            v3_2.f((ea.a_2) backValue, null, !state.isBusy, null, null, personIcon, composer, 1572864, 58);
             t.c_2.d(g1_2.k(4), composer);
             m0 titleStyle = ((j6_2) composer.j(k6_2.a)).g;
             b6_2.b("Create your account", null, ((t0_2) composer.j(u0_2.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                     0, 131066);
             composer.p(true);
             t.c_2.d(g1_2.b(companion, headerGap), composer);
-            stepIndicator(state.step, null, composer, 0);
+            stepIndicator(state.signupStep, null, composer, 0);
             t.c_2.d(g1_2.b(companion, 28), composer);
-            SignupStep step = state.step;
+            SignupStep step = state.signupStep;
             Object transitionValue = composer.N();
             if (transitionValue == empty) {
                 transitionValue = new r0.o_2(13);
