@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import app.datastore.d_2
 import h4.c_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
@@ -28,15 +29,21 @@ class TransferInfo(private val file: File) : g_2 {
         emitAll(state.filterNotNull())
     }
 
-    override suspend fun updateData(transform: suspend (MutablePreferences) -> Any?): MutablePreferences =
-        mutex.withLock {
-            val current = loaded()
-            // Mode 0 runs the transform and freezes what it returns.
-            val next = c_2(transform, 0)(current) as MutablePreferences
-            if (next != current) withContext(Dispatchers.IO) { write(next) }
-            state.value = next
-            next
+    /** An update inside another update of the same store is refused instead of waiting for itself. */
+    override suspend fun updateData(transform: suspend (MutablePreferences) -> Any?): MutablePreferences {
+        val enclosing = currentCoroutineContext()[DataStoreKey.INSTANCE] as DataStoreContextElement?
+        enclosing?.checkNestedUpdate(this)
+        return withContext(DataStoreContextElement(enclosing, this)) {
+            mutex.withLock {
+                val current = loaded()
+                // Mode 0 runs the transform and freezes what it returns.
+                val next = c_2(transform, 0)(current) as MutablePreferences
+                if (next != current) withContext(Dispatchers.IO) { write(next) }
+                state.value = next
+                next
+            }
         }
+    }
 
     private suspend fun loaded(): MutablePreferences =
         state.value ?: withContext(Dispatchers.IO) { read() }.also { state.value = it }

@@ -1,5 +1,6 @@
 package app.account
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.error.AuthApi
 import app.error.ErrorKind
@@ -11,6 +12,8 @@ import com.ixnerex.app.data.remote.dto.AuthResponse
 import com.ixnerex.app.data.remote.dto.LoginRequest
 import com.ixnerex.app.data.remote.dto.SimpleResponse
 import com.ixnerex.app.data.remote.dto.VerifyCodeRequest
+import app.session.SaveSessionCoroutine
+import app.session.SaveUserCoroutine
 import app.session.SessionRepository
 import app.session.dataStore
 import app.user.toDomain
@@ -116,16 +119,12 @@ class AccountRepository(
                         HttpError(0, "Link response was incomplete.", ErrorKind.Server)
                     } else {
                         // Only profile keys are rewritten here; the stored token stays as it was.
-                        sessionStore.app.dataStore.edit { preferences ->
-                            preferences[SessionRepository.USER_ID] = user.id
-                            user.email?.let { preferences[SessionRepository.USER_EMAIL] = it }
-                            user.name?.let { preferences[SessionRepository.USER_NAME] = it }
-                            preferences[SessionRepository.USER_PLAN] = user.plan
-                            preferences[SessionRepository.BALANCE_EMAILS] = user.balanceEmails.toLong()
-                            // Stored as true whatever the response's isTelegramLinked says,
-                            // because the link call succeeded.
-                            preferences[SessionRepository.TELEGRAM_LINKED] = true
-                        }
+                        // Stored as true whatever the response's isTelegramLinked says,
+                        // because the link call succeeded.
+                        sessionStore.app.dataStore.edit(
+                            SaveUserCoroutine(user.id, user.email, user.name, user.plan, user.balanceEmails, true, null)
+                                as suspend (MutablePreferences) -> Unit
+                        )
                         pushRepository.syncDeviceToken()
                         Success(user.toDomain())
                     }
@@ -175,16 +174,10 @@ class AccountRepository(
     ) {
         // One edit block writes all keys as a single transaction, so readers never see a new token
         // next to an old user.
-        sessionStore.app.dataStore.edit { preferences ->
-            preferences[SessionRepository.TOKEN] = token
-            preferences[SessionRepository.USER_ID] = userId
-            // A null email or name skips the write, so the stored value stays.
-            userEmail?.let { preferences[SessionRepository.USER_EMAIL] = it }
-            userName?.let { preferences[SessionRepository.USER_NAME] = it }
-            preferences[SessionRepository.USER_PLAN] = userPlan
-            preferences[SessionRepository.BALANCE_EMAILS] = balanceEmails.toLong()
-            preferences[SessionRepository.TELEGRAM_LINKED] = telegramLinked
-        }
+        sessionStore.app.dataStore.edit(
+            SaveSessionCoroutine(token, userId, userEmail, userName, userPlan, balanceEmails, telegramLinked, null)
+                as suspend (MutablePreferences) -> Unit
+        )
         // A push sync failure neither fails sign-in nor undoes the stored session.
         runCatching { pushRepository.syncDeviceToken() }
     }

@@ -14,7 +14,7 @@ import x9.i_2;
  * Edit block that writes a whole session into the mutable preferences it receives as its first
  * argument.
  */
-public final class SaveSessionCoroutine extends i_2 implements e_2 {
+public final class SaveSessionCoroutine extends i_2 implements e_2<Object, Object, Object> {
     public final int balanceEmails;
     public final boolean telegramLinked;
     public Object prefs;

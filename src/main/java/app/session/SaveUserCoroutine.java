@@ -14,7 +14,7 @@ import x9.i_2;
  * Works like SaveSessionCoroutine but leaves session_token untouched, writing only the user
  * fields.
  */
-public final class SaveUserCoroutine extends i_2 implements e_2 {
+public final class SaveUserCoroutine extends i_2 implements e_2<Object, Object, Object> {
     public final int balanceEmails;
     public final boolean telegramLinked;
     public Object prefs;

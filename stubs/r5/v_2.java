@@ -1,0 +1,32 @@
+// Stands in for the R8-merged static holder r5.v_2: here only a coroutine context element's default get, minusKey
+// and plus, for elements written under the shrunk names.
+package r5;
+
+import v9.b_2;
+import v9.f_2;
+import v9.g_2;
+import v9.h_2;
+import v9.i_2;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** minusKey: nothing is left when the key is the element's own. */
+    public static h_2 O(f_2 element, g_2 key) {
+        return element.getKey().equals(key) ? i_2.e : element;
+    }
+
+    /** plus: the added context's elements replace those of the same key. */
+    public static h_2 T(f_2 element, h_2 context) {
+        return (h_2) context.n((ea.e_2) (acc, added) -> {
+            h_2 left = ((h_2) acc).L(((f_2) added).getKey());
+            return left == i_2.e ? added : new b_2((f_2) added, left);
+        }, element);
+    }
+
+    /** get: the element itself when the key is its own. */
+    public static f_2 A(f_2 element, g_2 key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+}
