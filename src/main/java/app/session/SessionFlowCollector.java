@@ -23,7 +23,7 @@ public final class SessionFlowCollector implements h_2 {
     }
 
     @Override
-    public final Object a(i_2 collector, v9.c_2 continuation) {
+    public final Object a(i_2 collector, kotlin.coroutines.Continuation continuation) {
         switch (this.index) {
             case 0:
                 Object collect = this.source.a(new r_2(collector, 1), continuation);

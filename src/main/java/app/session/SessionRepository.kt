@@ -1,6 +1,7 @@
 package app.session
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.datastore.d_2
 import kotlinx.coroutines.flow.Flow
@@ -9,18 +10,18 @@ import kotlinx.coroutines.flow.map
 @Suppress("UNCHECKED_CAST")
 class SessionRepository(@JvmField val app: Context) {
     // All these flows share this one mapped flow, and each collects it separately.
-    private val rawFlow = app.dataStore.i()
+    private val rawFlow = s0.h_2(app.dataStore.i(), SessionMapper(3, 0, null), 2)
 
-    // The key given here fixes which value each flow reads.
-    @JvmField val sessionTokenFlow: Flow<String?> = rawFlow.map { it[TOKEN] }
-    @JvmField val userIdFlow: Flow<Long?> = rawFlow.map { it[USER_ID] }
-    @JvmField val userEmailFlow: Flow<String?> = rawFlow.map { it[USER_EMAIL] }
-    @JvmField val userNameFlow: Flow<String?> = rawFlow.map { it[USER_NAME] }
-    @JvmField val userPlanFlow: Flow<String?> = rawFlow.map { it[USER_PLAN] }
-    @JvmField val balanceEmailsFlow: Flow<Long?> = rawFlow.map { it[BALANCE_EMAILS] }
-    @JvmField val telegramLinkedFlow: Flow<Boolean?> = rawFlow.map { it[TELEGRAM_LINKED] }
+    // The index given here fixes which r_2 mode each flow uses, from 1 to 7.
+    @JvmField val sessionTokenFlow = SessionFlowCollector(rawFlow, 0) as Flow<String?>
+    @JvmField val userIdFlow = SessionFlowCollector(rawFlow, 1) as Flow<Long?>
+    @JvmField val userEmailFlow = SessionFlowCollector(rawFlow, 2) as Flow<String?>
+    @JvmField val userNameFlow = SessionFlowCollector(rawFlow, 3) as Flow<String?>
+    @JvmField val userPlanFlow = SessionFlowCollector(rawFlow, 4) as Flow<String?>
+    @JvmField val balanceEmailsFlow = SessionFlowCollector(rawFlow, 5) as Flow<Long?>
+    @JvmField val telegramLinkedFlow = SessionFlowCollector(rawFlow, 6) as Flow<Boolean?>
     @JvmField val registeredPushTokenFlow: Flow<String?> =
-        rawFlow.map { it[SessionPrefKeys.registeredPushToken as d_2<String>] }
+        rawFlow.map { (it as MutablePreferences)[SessionPrefKeys.registeredPushToken as d_2<String>] }
 
     /**
      * Returns once the edit is stored.
