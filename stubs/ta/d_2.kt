@@ -3,10 +3,12 @@
 package ta
 
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class d_2<T>(private val channel: ReceiveChannel<T>, private val consume: Boolean) : h_2<T> {
-    override suspend fun a(collector: i_2<T>) =
+class d_2(private val channel: ReceiveChannel<*>, private val consume: Boolean) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) =
         (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow()).collect(collector)
 }

@@ -4,11 +4,7 @@ package ta
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
-interface i0_2<T> : StateFlow<T>, h_2<T> {
-    override suspend fun collect(collector: FlowCollector<T>): Nothing
-
-    override suspend fun a(collector: i_2<T>) = collect(collector)
-
+interface i0_2<T> : StateFlow<T> {
     companion object {
         // A real state flow seen as an i0_2: the same flow, read through.
         @JvmStatic

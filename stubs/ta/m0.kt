@@ -5,15 +5,12 @@ package ta
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class m0<T>(private val flow: MutableSharedFlow<T>) : h_2<T>, MutableSharedFlow<T> by flow {
-    fun r(value: T): Boolean = flow.tryEmit(value)
-
-    override suspend fun a(collector: i_2<T>) = flow.collect(collector)
-
-    override suspend fun collect(collector: FlowCollector<T>): Nothing = flow.collect(collector)
+open class m0(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+    fun r(value: Any?): Boolean = flow.tryEmit(value)
 
     companion object {
         @JvmStatic
-        suspend fun <T> k(flow: m0<T>, collector: FlowCollector<T>): Nothing = flow.collect(collector)
+        @Suppress("UNCHECKED_CAST")
+        suspend fun k(flow: m0, collector: FlowCollector<*>): Nothing = flow.collect(collector as FlowCollector<Any?>)
     }
 }

@@ -24,11 +24,12 @@ object n0 {
         i0_2.of(flow.stateIn(scope, started, initial))
 
     @JvmStatic
-    suspend fun <T> k(flow: Flow<T>, collector: FlowCollector<T>) = flow.collect(collector)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun k(flow: Flow<*>, collector: FlowCollector<*>) = flow.collect(collector as FlowCollector<Any?>)
 
     @JvmStatic
-    suspend fun <T> l(flow: Flow<T>): T = flow.first()
+    suspend fun l(flow: Flow<*>): Any? = flow.first()
 
     @JvmStatic
-    suspend fun <T> m(flow: Flow<T>): T? = flow.firstOrNull()
+    suspend fun m(flow: Flow<*>): Any? = flow.firstOrNull()
 }

@@ -1,12 +1,15 @@
-// Stands in for the flow kotlinx.coroutines.flow.onCompletion makes: action runs when the source completes.
+// Stands in for the flow kotlinx.coroutines.flow.onCompletion makes: action runs when the source completes;
+// a(collector) collects it.
 package ta
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
 
-class n_2<T>(private val source: Flow<T>, private val action: Any) : h_2<T> {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun a(collector: i_2<T>) =
-        source.onCompletion(action as suspend FlowCollector<T>.(Throwable?) -> Unit).collect(collector)
+@Suppress("UNCHECKED_CAST")
+class n_2(private val source: Flow<*>, private val action: Any) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        (source as Flow<Any?>).onCompletion(action as suspend FlowCollector<Any?>.(Throwable?) -> Unit).collect(collector)
+
+    suspend fun a(collector: FlowCollector<*>) = collect(collector as FlowCollector<Any?>)
 }

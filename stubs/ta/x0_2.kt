@@ -1,4 +1,4 @@
 // Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under its shrunk name: a state flow.
 package ta
 
-typealias x0_2<T> = kotlinx.coroutines.flow.StateFlow<T>
+typealias x0_2 = kotlinx.coroutines.flow.StateFlow<Any?>

@@ -3,7 +3,6 @@
 // compares and sets it.
 package ta
 
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class z0_2<T>(private val flow: MutableStateFlow<T>) : i0_2<T>, MutableStateFlow<T> by flow {
@@ -17,6 +16,4 @@ open class z0_2<T>(private val flow: MutableStateFlow<T>) : i0_2<T>, MutableStat
         @Suppress("UNCHECKED_CAST")
         return flow.compareAndSet(expected as T, value)
     }
-
-    override suspend fun collect(collector: FlowCollector<T>): Nothing = flow.collect(collector)
 }

@@ -553,7 +553,7 @@ public abstract class AddressDialogsKt {
                 accountTypeResult = r9.a_2.b(t);
             }
             AccountType initType = (AccountType) (
-                    accountTypeResult instanceof r9.l_2 ? AccountType.Email : accountTypeResult
+                    accountTypeResult instanceof kotlin.Result.Failure ? AccountType.Email : accountTypeResult
             );
 
             Object[] typeSaveInputs = new Object[0];
@@ -963,7 +963,7 @@ public abstract class AddressDialogsKt {
                 accountTypeResult = r9.a_2.b(t);
             }
             AccountType initType = (AccountType) (
-                    accountTypeResult instanceof r9.l_2 ? AccountType.Email : accountTypeResult
+                    accountTypeResult instanceof kotlin.Result.Failure ? AccountType.Email : accountTypeResult
             );
 
             Object[] typeSaveInputs = new Object[0];

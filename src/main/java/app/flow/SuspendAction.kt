@@ -23,7 +23,7 @@ class SuspendAction : ta.i_2<Any?> {
     }
 
     /** Runs [action] on each value before passing it on to [flowCollector]. */
-    constructor(flowCollector: ta.i_2<Any?>, action: ea.e_2) : this(
+    constructor(flowCollector: ta.i_2<Any?>, action: ea.e_2<*, *, *>) : this(
         caseId = 8,
         receiver = flowCollector,
         captured = action as x9.i_2,
@@ -213,7 +213,7 @@ class SuspendAction : ta.i_2<Any?> {
                 (captured as ta.i_2<Any?>).b(value)
             }
             7 -> {
-                val predicate = receiver as ea.e_2
+                val predicate = receiver as ea.e_2<*, *, *>
                 if ((predicate as suspend (Any?) -> Any?)(value) as Boolean) {
                     (captured as fa.w_2).e = value
                     throw ua.a_2(this)

@@ -53,9 +53,9 @@ public final class PlanCard implements f_2 {
     public final boolean isCurrent;
     public final boolean isSelectable;
     public final boolean isLocked;
-    public final ea.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public PlanCard(Plan plan, boolean isCurrent, boolean isSelectable, boolean isLocked, ea.a_2 onClick) {
+    public PlanCard(Plan plan, boolean isCurrent, boolean isSelectable, boolean isLocked, kotlin.jvm.functions.Function0 onClick) {
         this.plan = plan;
         this.isCurrent = isCurrent;
         this.isSelectable = isSelectable;

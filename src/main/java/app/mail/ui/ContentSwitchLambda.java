@@ -25,9 +25,9 @@ import app.account2.SettingsScreenKt;
  */
 public final class ContentSwitchLambda implements ComposableFunction2 {
    public final int kind;
-   public final Action content;
+   public final kotlin.jvm.functions.Function0 content;
 
-   public ContentSwitchLambda(Action content, int kind) {
+   public ContentSwitchLambda(kotlin.jvm.functions.Function0 content, int kind) {
       super();
       this.kind = kind;
       this.content = content;

@@ -13,10 +13,10 @@ import r9.Unit;
  */
 public final class CopyAction implements Function0 {
     public final int kind;
-    public final Function2 copyText;
+    public final kotlin.jvm.functions.Function2 copyText;
     public final MailMessage message;
 
-    public CopyAction(Function2 copyText, MailMessage message, int kind) {
+    public CopyAction(kotlin.jvm.functions.Function2 copyText, MailMessage message, int kind) {
         this.kind = kind;
         this.copyText = copyText;
         this.message = message;
@@ -27,12 +27,12 @@ public final class CopyAction implements Function0 {
         // Kind 0 copies the sender. Every other value of `kind` copies `toAddress`.
         switch (this.kind) {
             case 0:
-                Function2 senderCopy = this.copyText;
+                kotlin.jvm.functions.Function2 senderCopy = this.copyText;
                 String sender = this.message.sender();
                 senderCopy.invoke(sender, "Sender copied");
                 break;
             default:
-                Function2 addressCopy = this.copyText;
+                kotlin.jvm.functions.Function2 addressCopy = this.copyText;
                 String address = this.message.toAddress;
                 addressCopy.invoke(address, "Address copied");
                 break;

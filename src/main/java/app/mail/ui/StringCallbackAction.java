@@ -11,10 +11,10 @@ import functions.Function1;
  */
 public final class StringCallbackAction implements Action {
    public final int kind;
-   public final Function1 action;
+   public final kotlin.jvm.functions.Function1 action;
    public final String message;
 
-   public StringCallbackAction(int kind, Function1 action, String message) {
+   public StringCallbackAction(int kind, kotlin.jvm.functions.Function1 action, String message) {
       super();
       this.kind = kind;
       this.action = action;
