@@ -72,15 +72,6 @@ suspend fun drainMessages(actor: a6.i_2) {
     } while (remaining.decrementAndGet() != 0)
 }
 
-suspend fun registerPushAfterStart(app: IxneRexApplication) {
-    runCatching {
-        app.appComponent.pushRepository.value.syncDeviceToken()
-    }.onFailure {
-        // The failure is logged and not rethrown, so the caller continues.
-        android.util.Log.w("IxneRexApplication", "Push re-registration failed", it)
-    }
-}
-
 suspend fun awaitFrameAndCollect(owner: j0.b_2, target: j0.m_2) {
     v0.p_2.s(coroutineContext).a(j1.a_2(m.a2_2(15), 1))
     val flow = owner.i() ?: return

@@ -4,50 +4,61 @@ import android.os.Looper
 import apiserver.ApiServer
 import app.session.SessionRepository
 import app.session.SignupStep
+import app.ui.SuspendTask2
 import com.google.firebase.messaging.FirebaseMessaging
+import com.ixnerex.app.IxneRexApplication
+import com.ixnerex.app.data.remote.dto.UnregisterDeviceRequest
 import datastore.TransferInfo
 import di.AppComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import support.FirebaseStarter
 import java.io.File
 
 /** Sign-in, sign-up, sign-out and push registration from the auth view model down to the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AuthViewModelTest {
-    private val server = ApiServer().start()
+    private val app get() = RuntimeEnvironment.getApplication() as IxneRexApplication
     private lateinit var component: AppComponent
     private lateinit var vm: AuthViewModel
 
     private val session get() = component.sessionStore()
     private val accounts get() = component.accountRepository.value
 
-    @Before
-    fun start() {
-        System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl)
-        val app = RuntimeEnvironment.getApplication()
-        FirebaseStarter.initialize(app)
-        component = AppComponent(app)
-        vm = AuthViewModel(accounts, session)
+    companion object {
+        private val server = ApiServer()
+
+        // The application is made before each test, with the setting pointing at the server.
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start()
+            System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
     }
 
-    @After
-    fun stop() = server.stop()
+    @Before
+    fun start() {
+        component = app.appComponent
+        vm = AuthViewModel(accounts, session)
+    }
 
     /** Runs the main looper until [done] holds, or fails after five seconds. */
     private fun await(done: () -> Boolean) {
@@ -96,7 +107,7 @@ class AuthViewModelTest {
         await { vm.sessionState.value != null }
         assertNull(state.message)
         // A new store over the same file reads what the sign-in wrote.
-        val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/arora_session.preferences")
+        val file = File(app.filesDir, "datastore/arora_session.preferences")
         val stored = runBlocking { TransferInfo(file).i().first() }
         assertEquals(token, stored[SessionRepository.TOKEN])
         assertEquals("ann@example.com", stored[SessionRepository.USER_EMAIL])
@@ -164,16 +175,21 @@ class AuthViewModelTest {
     }
 
     @Test
-    fun `J2 registers this device after sign-in under its own key`() {
+    fun `J2 registers this device after sign-in and after start, under its own key`() {
         signedUp("fay@example.com")
-        val device = FirebaseMessaging.getInstance().token.let { task -> var t = ""; task.addOnSuccessListener { t = it }; t }
-        await { server.devices("fay@example.com").isNotEmpty() }
+        var device = ""
+        FirebaseMessaging.getInstance().token.addOnSuccessListener { device = it }
         assertEquals(listOf(device), server.devices("fay@example.com"))
         assertEquals(device, runBlocking { session.registeredPushTokenFlow.first() })
         assertNotEquals(device, token)
 
-        runBlocking { accounts.syncPushDevice() }
-        assertTrue(server.devices("fay@example.com").isEmpty())
+        // A start after an earlier run that registered another token registers this one.
+        runBlocking {
+            component.api.unregisterDevice(UnregisterDeviceRequest(device))
+            session.saveRegisteredPushToken("earlier-token")
+            SuspendTask2(app, null, 7).invoke(this)
+        }
+        assertEquals(listOf(device), server.devices("fay@example.com"))
     }
 
     @Test
@@ -182,7 +198,8 @@ class AuthViewModelTest {
             other.enqueue(MockResponse.Builder().body("""{"verified": false}""").build())
             other.start()
             System.setProperty(AppComponent.BASE_URL_PROPERTY, other.url("/").toString())
-            vm = AuthViewModel(AppComponent(RuntimeEnvironment.getApplication()).accountRepository.value, session)
+            vm = AuthViewModel(AppComponent(app).accountRepository.value, session)
+            System.setProperty(AppComponent.BASE_URL_PROPERTY, server.baseUrl)
             vm.mutableState.value = state.copy(signupStep = SignupStep.Code, pendingEmail = "gil@example.com")
 
             vm.verifyCode("123456")
