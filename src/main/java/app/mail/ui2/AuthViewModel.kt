@@ -8,23 +8,22 @@ import app.error.NetworkError
 import app.error.Success
 import app.session.SessionRepository
 import app.session.SignupStep
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import ta.i0_2
+import ta.n0
+import ta.q0_2
+import ta.z0_2
 
 class AuthViewModel(
     @JvmField val authRepository: AccountRepository,
     sessionStore: SessionRepository,
 ) : ViewModel() {
     /** The stored user id: set while signed in, null when signed out. */
-    @JvmField val sessionState: StateFlow<Long?> = sessionStore.userIdFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val sessionState: i0_2<Long?> = n0.o(sessionStore.userIdFlow, viewModelScope, q0_2.a, null)
 
     // The screen starts idle on the Email step, with no pending email, code or message.
-    @JvmField val mutableState = MutableStateFlow(AuthUiState(false, SignupStep.Email, null, null, null))
-    @JvmField val uiState: StateFlow<AuthUiState> = mutableState.asStateFlow()
+    @JvmField val mutableState: z0_2<AuthUiState> = n0.c(AuthUiState(false, SignupStep.Email, null, null, null))
+    @JvmField val uiState: i0_2<AuthUiState> = n0.f(mutableState)
 
     fun submitEmail(email: String) {
         val value = email.trim()
