@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowImpl under an invented name; see ta.z0_2.
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl under an invented name; see flow.ActorState.
 package flows;
 
-public class StateFlowImpl<T> extends ta.z0_2<T> {
+public class StateFlowImpl<T> extends flow.ActorState<T> {
     public StateFlowImpl(T value) {
         super(value);
     }

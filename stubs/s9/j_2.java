@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.ArrayDeque under its shrunk name: g and a() are the size, b(index) removes,
-// f() is firstOrNull.
+// f() is firstOrNull, h() lastOrNull.
 package s9;
 
 import java.util.ArrayList;
@@ -68,5 +68,9 @@ public class j_2<E> extends java.util.AbstractList<E> implements java.util.Rando
 
     public E f() {
         return g == 0 ? null : items.get(0);
+    }
+
+    public E h() {
+        return g == 0 ? null : items.get(g - 1);
     }
 }

@@ -43,4 +43,9 @@ public final class l_2 {
     public static java.util.ArrayList u0(Collection items) {
         return new java.util.ArrayList(items);
     }
+
+    // toSet
+    public static java.util.Set w0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

@@ -25,7 +25,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import fa.Intrinsics;
 
 import l2.e_2;
 import l2.g_2;

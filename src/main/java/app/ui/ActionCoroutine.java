@@ -128,7 +128,7 @@ public final class ActionCoroutine extends i_2 implements e_2 {
                 b0_2 source = (b0_2) this.dependency;
                 CancelableCallback callback = (CancelableCallback) this.extra;
                 CallbackCoroutine firstTask = new CallbackCoroutine(source, callback, null, 1);
-                v_2 startMode = v_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart startMode = v_2.UNDISPATCHED;
                 // Both tasks start UNDISPATCHED in the same scope, the first one first. Only the
                 // second start's result is returned.
                 w_2.u(coroutineScope, null, startMode, firstTask, 1);

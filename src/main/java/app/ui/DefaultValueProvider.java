@@ -54,7 +54,7 @@ public final class DefaultValueProvider implements ea.a_2 {
             }
             case 7: {
                 // Descriptor of the object serializer for kotlin.Unit
-                bb.l_2 objectKind = bb.l_2.j;
+                kotlinx.serialization.descriptors.StructureKind objectKind = bb.l_2.j;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // These checks run before the descriptor is built. A blank name or the CLASS kind
                 // is rejected with IllegalArgumentException.

@@ -347,7 +347,7 @@ public final class DispatchAction implements functions.Action {
 								// 0 and again on element 2 throws, naming both elements. A name
 								// repeated within one element also throws.
 								if (decamelizedNames.containsKey(name)) {
-									String msg = "The suggested name '" + name + "' for " + what + " " + rawDescriptor.e(index) + " is already one of the names for " + what + " " + rawDescriptor.e(((Number) collections.MapUtils.getValue(name, decamelizedNames)).intValue()) + " in " + rawDescriptor;
+									String msg = "The suggested name '" + name + "' for " + what + " " + rawDescriptor.getElementName(index) + " is already one of the names for " + what + " " + rawDescriptor.getElementName(((Number) collections.MapUtils.getValue(name, decamelizedNames)).intValue()) + " in " + rawDescriptor;
 									jvm.Intrinsics.checkNotNullParameter(msg, "shortMessage");
 									throw new json.JsonFormatException(0, jsonsupport.JsonSupport.formatMessage(msg, -1, null, null, null), msg);
 								}
