@@ -1,5 +1,7 @@
-// Stand-in for an R8-merged static holder; L is lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras):
-// gets the view model from the owner's ViewModelStore, or makes it there with the given factory.
+// Stand-in for an R8-merged static holder. L is lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras):
+// gets the view model from the owner's ViewModelStore, or makes it there with the given factory. c is navigation-compose's
+// NavHost(controller, startRoute, modifier, ..., builder): builds the graph once, composes the entry on top of the back
+// stack, and takes the back key while there is an entry to go back to.
 package pb;
 
 import androidx.lifecycle.ViewModel;
@@ -17,5 +19,38 @@ public final class l_2 {
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                         : new ViewModelProvider.NewInstanceFactory();
         return new ViewModelProvider(owner.getViewModelStore(), used, extras).get(type);
+    }
+
+    public static void c(v4.z_2 controller, String startRoute, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object sizeTransform, kotlin.jvm.functions.Function1<Object, ?> builder,
+            v0.e0_2 composer, int changed) {
+        composer.Y(-1);
+        y4.e_2 impl = controller.b;
+        if (impl.destinations.isEmpty()) {
+            v4.w_2 graph = new v4.w_2();
+            builder.invoke(graph);
+            impl.destinations.addAll(graph.destinations);
+            impl.l(startRoute, null);
+        }
+        v0.p_2.c(controller, scope -> {
+            android.content.Context context = controller.a;
+            if (!(context instanceof activity.HostActivity)) return new effects.DisposableEffectResult();
+            activity.HostActivity host = (activity.HostActivity) context;
+            kotlin.jvm.functions.Function0<Boolean> back = controller::b;
+            host.addBackHandler(back);
+            return new effects.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    host.removeBackHandler(back);
+                }
+            };
+        }, composer);
+        v4.j_2 entry = impl.current();
+        if (entry != null) {
+            composer.Y(entry.id);
+            ((w4.h_2) entry.f).j.k(l.n_2.instance, entry, composer, 0);
+            composer.p(false);
+        }
+        composer.p(false);
     }
 }

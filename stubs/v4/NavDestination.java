@@ -1,0 +1,37 @@
+// Stand-in for androidx.navigation's NavDestination: a route (with {name} placeholders) and its arguments.
+package v4;
+
+import java.util.List;
+
+public class NavDestination {
+    public final String route;
+    public final List<?> arguments;
+
+    public NavDestination(String route, List<?> arguments) {
+        this.route = route;
+        this.arguments = arguments;
+    }
+
+    /** The arguments a concrete route gives this destination, or null when it is not this destination's route. */
+    public final android.os.Bundle match(String path) {
+        String[] want = route.split("/");
+        String[] got = path.split("/");
+        if (want.length != got.length) return null;
+        android.os.Bundle args = new android.os.Bundle();
+        for (int i = 0; i < want.length; i++) {
+            if (want[i].startsWith("{") && want[i].endsWith("}")) {
+                String name = want[i].substring(1, want[i].length() - 1);
+                d_2 type = e0_2.d;
+                if (arguments != null) {
+                    for (Object argument : arguments) {
+                        if (((g_2) argument).a.equals(name)) type = ((g_2) argument).b.a;
+                    }
+                }
+                type.put(args, name, got[i]);
+            } else if (!want[i].equals(got[i])) {
+                return null;
+            }
+        }
+        return args;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.navigation's NavOptionsBuilder (the navOptions { } receiver): popUpTo a route, single top.
+package v4;
+
+public final class NavOptionsScope {
+    public final NavOptionsBuilder builder = new NavOptionsBuilder();
+    public boolean launchSingleTop;
+    public String popUpToRoute;
+    public boolean popUpToInclusive;
+
+    /** popUpTo(route) { inclusive = ... } */
+    public void popUpTo(String route, boolean inclusive) {
+        popUpToRoute = route;
+        popUpToInclusive = inclusive;
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for androidx.navigation's NavControllerImpl: the graph's destinations and the back stack (f) of entries.
+// A change of the back stack is written to a state, so the NavHost showing it recomposes.
+package y4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import v4.NavDestination;
+import v4.NavOptionsScope;
+import v4.j_2;
+
+public final class e_2 {
+    public final kotlin.collections.ArrayDeque<j_2> f = new kotlin.collections.ArrayDeque<>();
+    public final List<NavDestination> destinations = new ArrayList<>();
+    private final runtime.SnapshotState<Integer> version = new runtime.SnapshotState<>(0);
+
+    /** The entry on top, read so that a composition showing it follows later changes. */
+    public j_2 current() {
+        version.getValue();
+        return f.isEmpty() ? null : f.last();
+    }
+
+    private void changed() {
+        version.setValue(version.getValue() + 1);
+    }
+
+    /** navigate(route, navOptions) */
+    public void l(String route, NavOptionsScope options) {
+        for (NavDestination destination : destinations) {
+            android.os.Bundle args = destination.match(route);
+            if (args == null) continue;
+            if (options != null && options.popUpToRoute != null) {
+                while (!f.isEmpty() && !f.last().f.route.equals(options.popUpToRoute)) f.removeLast();
+                if (options.popUpToInclusive && !f.isEmpty()) f.removeLast();
+            }
+            if (options != null && options.launchSingleTop && !f.isEmpty() && f.last().f == destination) {
+                f.removeLast();
+            }
+            f.addLast(new j_2(destination, args));
+            changed();
+            return;
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+    }
+
+    /** popBackStack: leaves the last entry where it is. */
+    public boolean pop() {
+        if (f.size() < 2) return false;
+        f.removeLast();
+        changed();
+        return true;
+    }
+}
