@@ -181,22 +181,28 @@ public class ComposeScope {
 
     // ---- slots ----
 
+    /** The value at the next slot; while inserting there is none, and Empty is given without taking a slot. */
     public final Object rememberedValue() {
         Group top = stack.peek();
+        if (top.isNew) return ComposerEmpty.empty;
         if (top.cursor >= top.slots.size()) top.slots.add(ComposerEmpty.empty);
         return top.slots.get(top.cursor++);
     }
 
+    /** Stores a value at the slot just read, or in a new slot while inserting. */
     public final void updateRememberedValue(Object value) {
-        Group top = stack.peek();
-        Object old = top.slots.set(top.cursor - 1, value);
+        Object old = store(value);
         if (old != value && old instanceof Remembered) forgotten.add((Remembered) old);
         if (old != value && value instanceof Remembered) remembered.add((Remembered) value);
     }
 
-    private void store(Object value) {
+    private Object store(Object value) {
         Group top = stack.peek();
-        top.slots.set(top.cursor - 1, value);
+        if (top.isNew) {
+            top.slots.add(value);
+            return null;
+        }
+        return top.slots.set(top.cursor - 1, value);
     }
 
     public final boolean changed(Object value) {
@@ -280,5 +286,60 @@ public class ComposeScope {
 
     public final <T> void set(kotlin.jvm.functions.Function2<Object, T, ?> setter, T value) {
         setter.invoke(currentNode(), value);
+    }
+
+    /** Runs a hook on the node being emitted (Updater.init). */
+    public final void init(kotlin.jvm.functions.Function1<Object, ?> block) {
+        block.invoke(currentNode());
+    }
+
+    /** Keeps the composite key hash in a slot and sets it on the node when it is new or changed; then runs the hook. */
+    public final void keyHash(int hash, kotlin.jvm.functions.Function2<Object, Object, ?> setter, kotlin.jvm.functions.Function1<Object, ?> block) {
+        if (inserting || !Objects.equals(rememberedValue(), hash)) {
+            updateRememberedValue(hash);
+            set(setter, hash);
+        }
+        if (block != null) init(block);
+    }
+
+    /** A state that follows a flow while it is in the composition (collectAsState). */
+    static final class Collected implements Remembered {
+        final kotlinx.coroutines.flow.Flow<?> flow;
+        final runtime.SnapshotState<Object> state;
+        kotlinx.coroutines.Job job;
+
+        Collected(kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
+            this.flow = flow;
+            this.state = new runtime.SnapshotState<>(initial);
+        }
+
+        @Override
+        public void onRemembered() {
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> collect =
+                    (receiver, continuation) -> flow.collect((value, c) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation);
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, collect);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+        }
+    }
+
+    /** collectAsState: the flow's latest value as a state; a StateFlow starts from its value. */
+    public final v0.k2_2<Object> collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
+        Object held = rememberedValue();
+        if (!(held instanceof Collected) || ((Collected) held).flow != flow) {
+            Object start = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial;
+            held = new Collected(flow, start);
+            updateRememberedValue(held);
+        }
+        return ((Collected) held).state;
     }
 }
