@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class i_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class i_2 implements ea.e_2<Object, Object, Object>, ea.f_2<Object, Object, Object, Object>,
+        ea.g_2<Object, Object, Object, Object, Object> {
     public Object block;
     public final int key;
 
@@ -23,14 +23,17 @@ public class i_2 implements Function2<Object, Object, Object>, Function3<Object,
         return result;
     }
 
+    @Override
     public final Object g(Object composer, Object changed) {
         return run((app.ui.compose.ComposeScope) composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
+    @Override
     public final Object c(Object a, Object composer, Object changed) {
         return run((app.ui.compose.ComposeScope) composer, () -> ((Function3) block).invoke(a, composer, changed));
     }
 
+    @Override
     public final Object k(Object a, Object b, Object composer, Object changed) {
         return run((app.ui.compose.ComposeScope) composer, () -> ((Function4) block).invoke(a, b, composer, changed));
     }

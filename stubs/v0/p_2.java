@@ -23,6 +23,7 @@ public final class p_2 {
     /** A coroutine scope on the main thread that lives as long as its slot. */
     static final class ScopeSlot implements ComposeScope.Remembered {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
+        final qa.u_2 view = (qa.u_2) qa.u_2.of(scope);
 
         @Override
         public void onRemembered() {
@@ -72,7 +73,7 @@ public final class p_2 {
     private static Runnable dispose(Function1 effect) {
         Object result = effect.invoke(new Object());
         return () -> {
-            if (result instanceof effects.DisposableEffectResult) ((effects.DisposableEffectResult) result).dispose();
+            if (result instanceof x_2) ((x_2) result).a();
         };
     }
 
@@ -123,13 +124,13 @@ public final class p_2 {
     }
 
     /** rememberCoroutineScope */
-    public static CoroutineScope n(e0_2 composer) {
+    public static qa.u_2 n(e0_2 composer) {
         Object held = composer.N();
         if (!(held instanceof ScopeSlot)) {
             held = new ScopeSlot();
             composer.i0(held);
         }
-        return ((ScopeSlot) held).scope;
+        return ((ScopeSlot) held).view;
     }
 
     /** currentCompositeKeyHash */

@@ -10,14 +10,18 @@ import v4.NavOptionsScope;
 import v4.j_2;
 
 public final class e_2 {
-    public final kotlin.collections.ArrayDeque<j_2> f = new kotlin.collections.ArrayDeque<>();
+    public final s9.j_2<j_2> f = new s9.j_2<>();
     public final List<NavDestination> destinations = new ArrayList<>();
     private final runtime.SnapshotState<Integer> version = new runtime.SnapshotState<>(0);
 
     /** The entry on top, read so that a composition showing it follows later changes. */
     public j_2 current() {
         version.getValue();
-        return f.isEmpty() ? null : f.last();
+        return f.isEmpty() ? null : last();
+    }
+
+    private j_2 last() {
+        return f.get(f.size() - 1);
     }
 
     private void changed() {
@@ -30,11 +34,11 @@ public final class e_2 {
             android.os.Bundle args = destination.match(route);
             if (args == null) continue;
             if (options != null && options.popUpToRoute != null) {
-                while (!f.isEmpty() && !f.last().f.route.equals(options.popUpToRoute)) f.removeLast();
-                if (options.popUpToInclusive && !f.isEmpty()) f.removeLast();
+                while (!f.isEmpty() && !last().f.route.equals(options.popUpToRoute)) f.remove(f.size() - 1);
+                if (options.popUpToInclusive && !f.isEmpty()) f.remove(f.size() - 1);
             }
-            if (options != null && options.launchSingleTop && !f.isEmpty() && f.last().f == destination) {
-                f.removeLast();
+            if (options != null && options.launchSingleTop && !f.isEmpty() && last().f == destination) {
+                f.remove(f.size() - 1);
             }
             f.addLast(new j_2(destination, args));
             changed();
@@ -46,7 +50,7 @@ public final class e_2 {
     /** popBackStack: leaves the last entry where it is. */
     public boolean pop() {
         if (f.size() < 2) return false;
-        f.removeLast();
+        f.remove(f.size() - 1);
         changed();
         return true;
     }
