@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged outline holder; g and h are the Compose node outlines that store and set a composite key hash.
+// Stand-in for an R8-merged outline holder: g and h are the Compose node outlines that store and set a composite key
+// hash; c is a string outline (prefix, number, suffix).
 package p;
 
 public final class h_2 {
@@ -14,5 +15,9 @@ public final class h_2 {
     /** Sets the key hash when it is new or changed, then runs the node hook. */
     public static void h(int hash, v0.e0_2 composer, l2.e_2 setter, v0.e0_2 same, l2.d_2 block) {
         composer.keyHash(hash, setter, block);
+    }
+
+    public static String c(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
     }
 }
