@@ -30,8 +30,10 @@ public class ComposeHostView extends FrameLayout {
         return composing;
     }
 
-    /** A state was written: every attached host recomposes on the main looper. */
+    /** A state was written: every attached host recomposes on the main looper. A write made while composing is
+     * already seen by the rest of that pass, so it asks for nothing (else a value set on each pass would never settle). */
     public static void stateChanged() {
+        if (composing != null && Looper.myLooper() == Looper.getMainLooper()) return;
         for (ComposeHostView host : attached) host.schedule();
     }
 
@@ -79,6 +81,7 @@ public class ComposeHostView extends FrameLayout {
         } finally {
             composing = outer;
         }
+        composer.applyChanges();
     }
 
     /** What the content shows now, as indented text. */

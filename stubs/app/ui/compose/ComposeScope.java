@@ -46,7 +46,7 @@ public class ComposeScope {
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
     runtime.ComposeState locals = new runtime.ComposeState(null);
 
-    /** Runs one whole composition pass of content into root. */
+    /** Runs one whole composition pass of content into root; applyChanges then starts and stops what entered or left. */
     public final void compose(HostNode root, runtime.ComposeState rootLocals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         visited.clear();
         stack.clear();
@@ -66,7 +66,6 @@ public class ComposeScope {
                 }
             }
         }
-        applyChanges();
     }
 
     /** Forgets everything, as when the host leaves its window. */
@@ -82,7 +81,8 @@ public class ComposeScope {
         applyChanges();
     }
 
-    private void applyChanges() {
+    /** Forgets what left the composition, remembers what entered it, then runs the side effects. */
+    public final void applyChanges() {
         List<Remembered> gone = new ArrayList<>(forgotten);
         forgotten.clear();
         for (Remembered r : gone) r.onForgotten();
