@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends FrameLayout {
     private static final List<ComposeHostView> attached = new CopyOnWriteArrayList<>();
+    /** Composition locals whose value comes from the host (its context, its view-tree owners ...). */
+    private static final java.util.Map<v0.s_2, kotlin.jvm.functions.Function1<ComposeHostView, Object>> hostLocals =
+            new java.util.LinkedHashMap<>();
     private static ComposeHostView composing;
 
     private final v0.e0_2 composer = new v0.e0_2();
@@ -23,6 +26,11 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
+    }
+
+    /** Makes local hold, in every host's composition, the value taken from that host. */
+    public static void provideFromHost(v0.s_2 local, kotlin.jvm.functions.Function1<ComposeHostView, Object> value) {
+        hostLocals.put(local, value);
     }
 
     /** The host whose content is being composed now, or null. */
@@ -77,7 +85,11 @@ public class ComposeHostView extends FrameLayout {
         ComposeHostView outer = composing;
         composing = this;
         try {
-            composer.compose(root, null, content);
+            runtime.ComposeState locals = new runtime.ComposeState(null);
+            for (java.util.Map.Entry<v0.s_2, kotlin.jvm.functions.Function1<ComposeHostView, Object>> local : hostLocals.entrySet()) {
+                locals = locals.plus(local.getKey(), local.getValue().invoke(this));
+            }
+            composer.compose(root, locals, content);
         } finally {
             composing = outer;
         }

@@ -10,14 +10,7 @@ public final class b6_2 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, w2.m0 style, v0.e0_2 composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(app.ui.node.Updaters.constructor);
-        } else {
-            composer.useNode();
-        }
-        composer.set(app.ui.node.Updaters.setModifier, modifier);
-        composer.currentNode().text = text;
+        composer.startNode(null, modifier).text = text;
         composer.endNode();
         composer.endRestartGroup();
     }

@@ -275,6 +275,20 @@ public class ComposeScope {
         nodes.push(node);
     }
 
+    /** Opens a node of the given role with what the modifier puts on it; fill it, emit its children, then endNode(). */
+    public final HostNode startNode(String role, Object modifier) {
+        startNode();
+        if (inserting) {
+            createNode(app.ui.node.Updaters.constructor);
+        } else {
+            useNode();
+        }
+        HostNode node = currentNode();
+        node.role = role;
+        node.applyModifier(modifier);
+        return node;
+    }
+
     /** The node whose group is open now (the one the setters apply to). */
     public final HostNode currentNode() {
         return nodes.peek();
