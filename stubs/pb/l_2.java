@@ -30,13 +30,17 @@ public final class l_2 {
             v4.w_2 graph = new v4.w_2();
             builder.invoke(graph);
             impl.destinations.addAll(graph.destinations);
-            impl.l(startRoute, null);
+            v4.z_2.a(controller, startRoute);
         }
         v0.p_2.c(controller, scope -> {
             android.content.Context context = controller.a;
             if (!(context instanceof activity.HostActivity)) return new effects.DisposableEffectResult();
             activity.HostActivity host = (activity.HostActivity) context;
-            kotlin.jvm.functions.Function0<Boolean> back = controller::b;
+            kotlin.jvm.functions.Function0<Boolean> back = () -> {
+                if (!controller.f.b) return false;
+                controller.f.handle();
+                return true;
+            };
             host.addBackHandler(back);
             return new effects.DisposableEffectResult() {
                 @Override

@@ -12,7 +12,10 @@ import v4.j_2;
 public final class e_2 {
     public final s9.j_2<j_2> f = new s9.j_2<>();
     public final List<NavDestination> destinations = new ArrayList<>();
+    public final v4.h0_2 s = new v4.h0_2();
     private final runtime.SnapshotState<Integer> version = new runtime.SnapshotState<>(0);
+    /** Told after each change of the back stack. */
+    public Runnable onChanged;
 
     /** The entry on top, read so that a composition showing it follows later changes. */
     public j_2 current() {
@@ -26,6 +29,7 @@ public final class e_2 {
 
     private void changed() {
         version.setValue(version.getValue() + 1);
+        if (onChanged != null) onChanged.run();
     }
 
     /** navigate(route, navOptions) */
