@@ -1,9 +1,17 @@
-// Stands in for the R8-merged static holder s5.r_2: here only DataStore Preferences' key makers.
+// Stand-in for an R8-merged static holder: N is lifecycle-runtime-compose's collectAsState for a StateFlow;
+// r0, g0 and J are DataStore Preferences' key makers (string, long, boolean keys).
 package s5;
 
 import app.datastore.d_2;
 
 public final class r_2 {
+    private r_2() {
+    }
+
+    public static v0.k2_2<Object> N(kotlinx.coroutines.flow.StateFlow<?> flow, v0.e0_2 composer) {
+        return composer.collectAsState(flow, null);
+    }
+
     /** stringPreferencesKey */
     public static d_2 r0(String name) {
         return new d_2(name);

@@ -46,7 +46,7 @@ public class ComposeScope {
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
     runtime.ComposeState locals = new runtime.ComposeState(null);
 
-    /** Runs one whole composition pass of content into root. */
+    /** Runs one whole composition pass of content into root; applyChanges then starts and stops what entered or left. */
     public final void compose(HostNode root, runtime.ComposeState rootLocals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         visited.clear();
         stack.clear();
@@ -66,7 +66,6 @@ public class ComposeScope {
                 }
             }
         }
-        applyChanges();
     }
 
     /** Forgets everything, as when the host leaves its window. */
@@ -82,7 +81,8 @@ public class ComposeScope {
         applyChanges();
     }
 
-    private void applyChanges() {
+    /** Forgets what left the composition, remembers what entered it, then runs the side effects. */
+    public final void applyChanges() {
         List<Remembered> gone = new ArrayList<>(forgotten);
         forgotten.clear();
         for (Remembered r : gone) r.onForgotten();
@@ -181,22 +181,28 @@ public class ComposeScope {
 
     // ---- slots ----
 
+    /** The value at the next slot; while inserting there is none, and Empty is given without taking a slot. */
     public final Object rememberedValue() {
         Group top = stack.peek();
+        if (top.isNew) return ComposerEmpty.empty;
         if (top.cursor >= top.slots.size()) top.slots.add(ComposerEmpty.empty);
         return top.slots.get(top.cursor++);
     }
 
+    /** Stores a value at the slot just read, or in a new slot while inserting. */
     public final void updateRememberedValue(Object value) {
-        Group top = stack.peek();
-        Object old = top.slots.set(top.cursor - 1, value);
+        Object old = store(value);
         if (old != value && old instanceof Remembered) forgotten.add((Remembered) old);
         if (old != value && value instanceof Remembered) remembered.add((Remembered) value);
     }
 
-    private void store(Object value) {
+    private Object store(Object value) {
         Group top = stack.peek();
-        top.slots.set(top.cursor - 1, value);
+        if (top.isNew) {
+            top.slots.add(value);
+            return null;
+        }
+        return top.slots.set(top.cursor - 1, value);
     }
 
     public final boolean changed(Object value) {
@@ -269,6 +275,20 @@ public class ComposeScope {
         nodes.push(node);
     }
 
+    /** Opens a node of the given role with what the modifier puts on it; fill it, emit its children, then endNode(). */
+    public final HostNode startNode(String role, Object modifier) {
+        startNode();
+        if (inserting) {
+            createNode(app.ui.node.Updaters.constructor);
+        } else {
+            useNode();
+        }
+        HostNode node = currentNode();
+        node.role = role;
+        node.applyModifier(modifier);
+        return node;
+    }
+
     /** The node whose group is open now (the one the setters apply to). */
     public final HostNode currentNode() {
         return nodes.peek();
@@ -280,5 +300,60 @@ public class ComposeScope {
 
     public final <T> void set(kotlin.jvm.functions.Function2<Object, T, ?> setter, T value) {
         setter.invoke(currentNode(), value);
+    }
+
+    /** Runs a hook on the node being emitted (Updater.init). */
+    public final void init(kotlin.jvm.functions.Function1<Object, ?> block) {
+        block.invoke(currentNode());
+    }
+
+    /** Keeps the composite key hash in a slot and sets it on the node when it is new or changed; then runs the hook. */
+    public final void keyHash(int hash, kotlin.jvm.functions.Function2<Object, Object, ?> setter, kotlin.jvm.functions.Function1<Object, ?> block) {
+        if (inserting || !Objects.equals(rememberedValue(), hash)) {
+            updateRememberedValue(hash);
+            set(setter, hash);
+        }
+        if (block != null) init(block);
+    }
+
+    /** A state that follows a flow while it is in the composition (collectAsState). */
+    static final class Collected implements Remembered {
+        final kotlinx.coroutines.flow.Flow<?> flow;
+        final runtime.SnapshotState<Object> state;
+        kotlinx.coroutines.Job job;
+
+        Collected(kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
+            this.flow = flow;
+            this.state = new runtime.SnapshotState<>(initial);
+        }
+
+        @Override
+        public void onRemembered() {
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> collect =
+                    (receiver, continuation) -> flow.collect((value, c) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation);
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, collect);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+        }
+    }
+
+    /** collectAsState: the flow's latest value as a state; a StateFlow starts from its value. */
+    public final v0.k2_2<Object> collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
+        Object held = rememberedValue();
+        if (!(held instanceof Collected) || ((Collected) held).flow != flow) {
+            Object start = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial;
+            held = new Collected(flow, start);
+            updateRememberedValue(held);
+        }
+        return ((Collected) held).state;
     }
 }
