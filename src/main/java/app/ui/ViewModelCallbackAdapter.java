@@ -26,7 +26,6 @@ import app.mail.ui2.AddressViewModel;
 import app.mail.ui2.AddressesUiState;
 import app.mail.ui2.AuthUiState;
 import app.mail.ui2.AuthViewModel;
-import app.session.SignupStep;
 import app.mail.ui2.InboxFilter;
 import app.mail.ui2.InboxUiState;
 import app.mail.ui2.InboxViewModel;
@@ -37,7 +36,6 @@ import app.mail.ui2.MarkReadContinuation;
 import app.mail.ui2.MessageUiState;
 import app.mail.ui2.PlansUiState;
 import app.mail.ui2.SessionLoadAction;
-import app.mail.ui2.SubmitCodeCoroutine;
 import app.mail.ui2.UiMessage;
 
 /**
@@ -172,46 +170,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
       case 4: {
          String code = (String)arg;
          fa.Intrinsics.checkNotNullParameter(code, "p0");
-         AuthViewModel viewModel = (AuthViewModel)this.f;
-         ta.z0_2 mutableState = viewModel.mutableState;
-         String pendingEmail = ((AuthUiState)mutableState.getValue()).pendingEmail;
-         // Without a pending email the state returns to the email step, and the code is ignored.
-         if (pendingEmail == null) {
-            mutableState.j(null, AuthUiState.copy$default((AuthUiState)mutableState.getValue(), false, SignupStep.Email, null, null, null, 29));
-         } else {
-            // Only a code of exactly six digits is submitted
-            if (code.length() == 6) {
-               int index = 0;
-
-               while(true) {
-                  if (index >= code.length()) {
-                     // A busy state means a submission is already running, so repeat taps are
-                     // dropped.
-                     if (((AuthUiState)mutableState.getValue()).isBusy) {
-                        return r9.Unit.INSTANCE;
-                     }
-
-                     // Busy is set before the coroutine is launched, so a second call made
-                     // meanwhile returns early.
-                     mutableState.j(null, AuthUiState.copy$default((AuthUiState)mutableState.getValue(), true, null, null, null, null, 14));
-                     qa.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null, new SubmitCodeCoroutine(viewModel, pendingEmail, code, null, 1), 3);
-                     return r9.Unit.INSTANCE;
-                  }
-
-                  // Character.isDigit accepts any Unicode decimal digit, not only ASCII 0 to 9.
-                  if (!Character.isDigit(code.charAt(index))) {
-                     break;
-                  }
-
-                  index++;
-               }
-            }
-
-            // Reached for a wrong length or any non-digit character. Busy is cleared and the
-            // message is shown.
-            mutableState.j(null, AuthUiState.copy$default((AuthUiState)mutableState.getValue(), false, null, null, null, new UiMessage("Enter the 6-digit code.", true), 15));
-         }
-
+         ((AuthViewModel)this.f).verifyCode(code);
          return r9.Unit.INSTANCE;
       }
       case 5: {

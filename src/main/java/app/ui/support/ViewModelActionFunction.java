@@ -100,12 +100,7 @@ public final class ViewModelActionFunction extends fa.i_2 implements Function0 {
             case 3:
                 {
                     // app.mail.ui2.AuthViewModel
-                    AuthViewModel authViewModel = (AuthViewModel) this.f;
-                    // Nothing is submitted while pendingEmail is null.
-                    String str = ((AuthUiState) authViewModel.mutableState.getValue()).pendingEmail;
-                    if (str != null) {
-                        authViewModel.submitEmail(str);
-                    }
+                    ((AuthViewModel) this.f).resendCode();
                     return Unit.INSTANCE;
                 }
             case 4:
