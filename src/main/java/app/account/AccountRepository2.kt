@@ -42,7 +42,7 @@ class AccountRepository(val api: AuthApi, val sessionStore: SessionRepository) {
                 } else {
                     // The response's balanceRemaining goes to the session store before Success is
                     // returned.
-                    sessionStore.setThemeMode(generated.balanceRemaining)
+                    sessionStore.setBalanceEmails(generated.balanceRemaining)
                     Success(Result.success(email))
                 }
             }
@@ -68,7 +68,7 @@ class AccountRepository(val api: AuthApi, val sessionStore: SessionRepository) {
                 if (email == null) {
                     HttpError(0, "The server did not return the new address.", ErrorKind.Server)
                 } else {
-                    sessionStore.setThemeMode(generated.balanceRemaining)
+                    sessionStore.setBalanceEmails(generated.balanceRemaining)
                     Success(Result.success(email))
                 }
             }

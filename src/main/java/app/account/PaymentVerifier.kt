@@ -41,7 +41,7 @@ class PaymentVerifier(
                 is Success -> {
                     val response = result.value
                     if (response.newBalance != 0) {
-                        sessionStore.setThemeMode(response.newBalance)
+                        sessionStore.setBalanceEmails(response.newBalance)
                     }
                     // alreadyProcessed is passed through so callers can tell a repeated
                     // verification from a new one.

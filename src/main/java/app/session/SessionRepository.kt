@@ -36,10 +36,11 @@ class SessionRepository(@JvmField val app: Context) {
     }
 
     /**
-     * Writes the e-mail balance that its callers pass, and suspends in the same way as saveSessionToken.
+     * Writes the e-mail balance after an address is made or a payment lands, and suspends in the same
+     * way as saveSessionToken.
      */
-    suspend fun setThemeMode(mode: Int) {
-        app.dataStore.edit { it[BALANCE_EMAILS] = mode.toLong() }
+    suspend fun setBalanceEmails(balance: Int) {
+        app.dataStore.edit { it[BALANCE_EMAILS] = balance.toLong() }
     }
 
     companion object {
