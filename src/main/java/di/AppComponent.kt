@@ -1,7 +1,7 @@
 package di
 
-import android.app.Application
 import app.error.AuthApi
+import com.ixnerex.app.IxneRexApplication
 import com.ixnerex.app.R
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -10,10 +10,10 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
- * The app's dependency graph, built once by IxneRexApplication.onCreate. The API's base URL is the
+ * The app's dependency graph, built once by [IxneRexApplication.onCreate]. The API's base URL is the
  * api_base_url string, unless the system property [BASE_URL_PROPERTY] names another.
  */
-class AppComponent(val app: Application) {
+class AppComponent(val app: IxneRexApplication) {
     /** Gives the session's bearer token for each call, or null when signed out. */
     @Volatile
     var tokenSource: () -> String? = { null }
