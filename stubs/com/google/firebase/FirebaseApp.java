@@ -5,12 +5,19 @@ import android.content.Context;
 
 public final class FirebaseApp {
     private static FirebaseApp instance;
+    private final Context context;
 
-    private FirebaseApp() {}
+    private FirebaseApp(Context context) {
+        this.context = context;
+    }
 
     public static synchronized FirebaseApp initializeApp(Context context) {
-        if (instance == null) instance = new FirebaseApp();
+        if (instance == null) instance = new FirebaseApp(context.getApplicationContext());
         return instance;
+    }
+
+    public Context getApplicationContext() {
+        return context;
     }
 
     public static synchronized FirebaseApp getInstance() {
