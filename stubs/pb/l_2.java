@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static holder. L is lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras):
 // gets the view model from the owner's ViewModelStore, or makes it there with the given factory. c is navigation-compose's
 // NavHost(controller, startRoute, modifier, ..., builder): builds the graph once, composes the entry on top of the back
-// stack, and takes the back key while there is an entry to go back to.
+// stack, and takes the back key while there is an entry to go back to. x is the cached close icon.
 package pb;
 
 import androidx.lifecycle.ViewModel;
@@ -56,5 +56,12 @@ public final class l_2 {
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    private static y1.f_2 close;
+
+    public static y1.f_2 x() {
+        if (close == null) close = new y1.f_2("Close");
+        return close;
     }
 }

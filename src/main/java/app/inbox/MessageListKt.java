@@ -1,7 +1,7 @@
 package app.inbox;
 
 import app.ui.d2_2;
-import app.ui.j1_2;
+import app.ui.KeyboardOptions;
 import app.ui.l_2;
 import app.ui.s1_2;
 import app.ui.y_2;
@@ -156,7 +156,7 @@ public abstract class MessageListKt {
                 // Both branches open and close a group, each with its own key. This keeps the two
                 // branches apart in the slot table even when one of them emits nothing.
                 composer.Y(-663468885);
-                j1_2 keyboardOptions = new j1_2(0, 3, 119);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
                 z.d_2 fieldShape = z.e_2.a(12);
                 // onSearchChange's slot is shifted down by 12 into the second-argument position,
                 // to match where onSearchChange is passed here.
@@ -196,7 +196,7 @@ public abstract class MessageListKt {
             while (filterIterator.hasNext()) {
                 InboxFilter filter = (InboxFilter) filterIterator.next();
                 // Ordinal 0 counts every message, ordinal 1 uses state.unreadCount(), and ordinal
-                // 2 counts messages whose hasCode() is true. Any other ordinal throws. For
+                // 2 counts messages whose hasOtpCode() is true. Any other ordinal throws. For
                 // example, 5 messages with 2 codes give the ordinal-0 chip 5 and the ordinal-2
                 // chip 2.
                 int ordinal = filter.ordinal();
@@ -215,7 +215,7 @@ public abstract class MessageListKt {
                                 // The count wraps negative after Integer.MAX_VALUE matches, so a
                                 // negative value is reported as an overflow instead of being
                                 // shown.
-                                if (((MailMessage) iterator.next()).hasCode() && ++count < 0) {
+                                if (((MailMessage) iterator.next()).hasOtpCode() && ++count < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -301,7 +301,7 @@ public abstract class MessageListKt {
             p_2.y(composer, g_2.h);
             p_2.C(g_2.d, boxMaterialized, composer);
             // Content: loading, error, empty inbox, no match, or the message list
-            if (state.isLoading && !state.hasLoaded) {
+            if (state.isLoading && !state.hasLoadedOnce) {
                 composer.Y(1147336794);
                 ScreenStatesKt.LoadingState(null, composer, 0);
                 composer.p(false);
@@ -309,7 +309,7 @@ public abstract class MessageListKt {
                 composer.Y(1147339601);
                 // onRetry's slot (0x380) is shifted down by 3 into the second-argument position,
                 // where onRetry is passed.
-                ScreenStatesKt.ErrorState(dirty >> 3 & 0x70, onRetry, state.error, null, composer, state.errorDetails);
+                ScreenStatesKt.ErrorState(dirty >> 3 & 0x70, onRetry, state.error, null, composer, state.isNetworkError);
                 composer.p(false);
             } else if (messages.isEmpty()) {
                 composer.Y(1147346479);
@@ -465,7 +465,7 @@ public abstract class MessageListKt {
             }
             composer.p(true);
             t.c_2.d(g1_2.k(10), composer);
-            String sender = message.senderLabel();
+            String sender = message.senderName();
             // The sender's font weight depends on isRead.
             m0 senderStyle = m0.a(v3_2.l(composer).i, 0L, 0L, isRead ? a3.k_2.h : a3.k_2.j, null, 0L, 0L, null,
                     16777211);
@@ -478,7 +478,7 @@ public abstract class MessageListKt {
                     0, 24960, 110584);
             t.c_2.d(g1_2.k(dotSize), composer);
             DateTimeFormatter formatter = DateFormats.formatter;
-            String time = DateFormats.format(message.receivedAt);
+            String time = DateFormats.format(message.receivedAtMillis);
             m0 timeStyle = v3_2.l(composer).o;
             b6_2.b(time, null, v3_2.k(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
             composer.p(true);
@@ -526,10 +526,10 @@ public abstract class MessageListKt {
             // Weight 1 without fill, so the code chip keeps its own width at the end of the row.
             b6_2.b(subject, new t.q0_2(1.0F, false), subjectColor, 0L, 0L, null, 0L, 2, false, 1, 0, subjectStyle,
                     composer, 0, 24960, 110584);
-            if (message.hasCode()) {
+            if (message.hasOtpCode()) {
                 composer.Y(-942156409);
                 t.c_2.d(g1_2.k(dotSize), composer);
-                String code = message.code;
+                String code = message.otpCode;
                 // A null code is passed as an empty string.
                 ScreenStatesKt.CodeChip(code == null ? "" : code, null, composer, 0);
                 composer.p(false);

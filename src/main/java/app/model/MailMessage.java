@@ -16,6 +16,8 @@ public final class MailMessage {
    public final int id;
    public final boolean isRead;
    public final String otpCode;
+   // The body text, trimmed, as the inbox shows and searches it beside the subject.
+   public final String preview;
    public final String receivedAtIso;
    public final long receivedAtMillis;
    public final String sender;
@@ -36,6 +38,7 @@ public final class MailMessage {
       this.otpCode = otpCode;
       this.isRead = isRead;
       this.toAddress = toAddress;
+      this.preview = bodyText == null ? null : h_2.z0(bodyText).toString();
    }
 
    // Copy of the message marked as read.

@@ -103,7 +103,7 @@ public final /* data */ class InboxUiState {
     public final List filteredMessages() {
         int ordinal = this.filter.ordinal();
         List list = this.messages;
-        // Ordinal 0 keeps every message, 1 keeps unread ones and 2 keeps those with attachments.
+        // Ordinal 0 keeps every message, 1 keeps unread ones and 2 keeps those with a one-time code.
         // Any other ordinal throws.
         if (ordinal != 0) {
             ArrayList filtered;
@@ -115,7 +115,7 @@ public final /* data */ class InboxUiState {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((MailMessage) next).hasAttachments()) {
+                    if (((MailMessage) next).hasOtpCode()) {
                         filtered.add(next);
                     }
                 }

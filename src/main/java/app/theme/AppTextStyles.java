@@ -1,0 +1,11 @@
+package app.theme;
+
+/**
+ * Text styles of the app's own beside the theme's typography: preview is the one-line message preview.
+ */
+public final class AppTextStyles {
+    public static final w2.m0 preview = new w2.m0();
+
+    private AppTextStyles() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's LazyListInterval (keys, content types, item content h); item marks the one-item
+// intervals that item {} adds, whose content takes no index.
+package a6;
+
+public final class m_2 {
+    public final Object h;
+    public boolean item;
+
+    public m_2(Object keys, Object contentType, Object itemContent, int defaults) {
+        this.h = itemContent;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Material3: k and l are MaterialTheme's colorScheme and typography, e HorizontalDivider (shows nothing),
+// f IconButton and j Button (a clickable node holding their content).
+package app.address;
+
+public final class v3_2 {
+    private v3_2() {
+    }
+
+    private static final j6_2 typography = new j6_2();
+
+    public static t0_2 k(v0.e0_2 composer) {
+        return (t0_2) composer.j(r0.u0_2.a);
+    }
+
+    public static j6_2 l(v0.e0_2 composer) {
+        return typography;
+    }
+
+    public static void e(l1.o_2 modifier, float thickness, long color, v0.e0_2 composer, int changed, int defaults) {
+    }
+
+    public static void f(ea.a_2<?> onClick, l1.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            ea.e_2<Object, Object, ?> content, v0.e0_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-2);
+        platform.HostNode node = composer.startNode("button", modifier);
+        node.onClick = onClick;
+        node.enabled = enabled || (defaults & 4) != 0;
+        content.g(composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    public static void j(ea.a_2<?> onClick, l1.o_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            ea.f_2<Object, Object, Object, ?> content, v0.e0_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-3);
+        platform.HostNode node = composer.startNode("button", modifier);
+        node.onClick = onClick;
+        node.enabled = enabled || (defaults & 4) != 0;
+        content.c(null, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+}

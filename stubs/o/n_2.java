@@ -1,0 +1,40 @@
+// Stand-in for Compose foundation's modifiers and state: g clickable (puts its click on the node), d background,
+// m horizontalScroll and l rememberScrollState (nothing scrolls here).
+package o;
+
+import platform.HostNode;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** A modifier element that makes its node clickable. */
+    static final class Clickable implements l1.o_2, HostNode.Part {
+        final ea.a_2<?> onClick;
+
+        Clickable(ea.a_2<?> onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(HostNode node) {
+            node.onClick = onClick;
+        }
+    }
+
+    public static l1.o_2 g(int defaults, ea.a_2<?> onClick, Object interactionSource, l1.o_2 modifier, boolean enabled) {
+        return modifier.then(new Clickable(onClick));
+    }
+
+    public static l1.o_2 d(l1.o_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static Object l(v0.e0_2 composer) {
+        return null;
+    }
+
+    public static l1.o_2 m(l1.o_2 modifier, Object scrollState, boolean reverse) {
+        return modifier;
+    }
+}

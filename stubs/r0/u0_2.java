@@ -1,0 +1,9 @@
+// Stand-in for Material3's LocalColorScheme (a); its default is a plain colour scheme.
+package r0;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    public static final v0.l2_2 a = new v0.l2_2(app.address.t0_2::new);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's padding modifiers (o horizontal/vertical, r start/top/end/bottom with defaults)
+// and Spacer (d); this runtime measures nothing, so padding adds nothing and a spacer shows nothing.
+package t;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static l1.o_2 o(l1.o_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static l1.o_2 r(l1.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static void d(l1.o_2 modifier, v0.e0_2 composer) {
+    }
+}

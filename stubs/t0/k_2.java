@@ -1,0 +1,16 @@
+// Stand-in for Material3's PullToRefreshBox: a container node for its content (nothing is pulled here).
+package t0;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void b(boolean isRefreshing, ea.a_2<?> onRefresh, l1.o_2 modifier, Object state, Object alignment,
+            Object indicator, ea.f_2<Object, Object, Object, ?> content, v0.e0_2 composer, int changed) {
+        composer.startRestartGroup(-8);
+        composer.startNode(isRefreshing ? "refreshing" : null, modifier);
+        content.c(null, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+}
