@@ -1,4 +1,5 @@
-// Stand-in for R8 outlines of generated hashCode steps: each adds a field's hash to the running value and multiplies.
+// Stand-in for R8 outlines of generated hashCode steps (b to e: each adds a field's hash to the running value and
+// multiplies) and of a generated toString's end (k: appends the last value and the closing text).
 package b;
 
 public final class m_2 {
@@ -19,5 +20,11 @@ public final class m_2 {
 
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String k(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

@@ -12,4 +12,8 @@ public final class HashUtils {
     public static int mixString(int hash, int factor, String value) {
         return b.m_2.d(hash, factor, value);
     }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return b.m_2.b(value, hash, factor);
+    }
 }
