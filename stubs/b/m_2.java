@@ -1,14 +1,30 @@
-// Stands in for the R8-merged outline holder b.m_2: here only its hash-chaining steps.
+// Stand-in for R8 outlines of generated hashCode steps (b to e: each adds a field's hash to the running value and
+// multiplies) and of a generated toString's end (k: appends the last value and the closing text).
 package b;
 
 public final class m_2 {
-    /** (acc + value's hash) * multiplier */
-    public static int b(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+    private m_2() {
     }
 
-    /** (acc + value's hash) * multiplier */
-    public static int d(int acc, int multiplier, String value) {
-        return (acc + value.hashCode()) * multiplier;
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int d(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String k(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
