@@ -29,7 +29,7 @@ class AccountRepository(val api: AuthApi, val sessionStore: SessionRepository) {
         val result = safeApiCall(
             fallbackMessage = "Could not create that address.",
             request = AuthRequestSender(this, email, secret, null, 2),
-            errorMapper = ErrorMapper(1)
+            transform = ErrorMapper(1)
         )
         return when (result) {
             is Success -> {
@@ -59,7 +59,7 @@ class AccountRepository(val api: AuthApi, val sessionStore: SessionRepository) {
         val result = safeApiCall(
             fallbackMessage = "Could not generate an address.",
             request = { api.generateEmail(GenerateEmailRequest(address)) },
-            errorMapper = ErrorMapper(3)
+            transform = ErrorMapper(3)
         )
         return when (result) {
             is Success -> {
@@ -82,7 +82,7 @@ class AccountRepository(val api: AuthApi, val sessionStore: SessionRepository) {
         val result = safeApiCall(
             fallbackMessage = "Could not load your profile.",
             request = ApiEndpointLambda(this, null, 3),
-            errorMapper = ResultMapper(27)
+            transform = ResultMapper(27)
         )
         return when (result) {
             is Success -> {

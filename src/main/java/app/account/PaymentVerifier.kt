@@ -21,7 +21,7 @@ class PaymentVerifier(
         return safeApiCall(
             "Something went wrong. Please try again.",
             { api.getPaymentConfig() },
-            mapper = { it }
+            transform = { it }
         ).let { result ->
             result is Success
         }
@@ -35,7 +35,7 @@ class PaymentVerifier(
         return safeApiCall(
             "We could not confirm your payment. Contact support if you were charged.",
             { api.verifyPayment(VerifyPaymentSender(orderId, paystackReference, plan)) },
-            mapper = { it }
+            transform = { it }
         ).let { result ->
             when (result) {
                 is Success -> {

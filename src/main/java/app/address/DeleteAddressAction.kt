@@ -36,7 +36,7 @@ class DeleteAddressAction(
             deletedAddressIds = uiState.value.deletedAddressIds + addressId,
         )
         val repository = state.repository
-        val result = ApiRequests.execute(
+        val result = ApiRequests.safeApiCall(
             "Could not delete that address.",
             EmailListCoroutine(repository, addressId, null, 0),
             AccountResultMappers(10),

@@ -1,7 +1,9 @@
 package app.address
 
-import app.api.ApiResult
-import app.api.safeApiCall
+import app.error.HttpError
+import app.error.NetworkError
+import app.error.Success
+import app.error.safeApiCall
 import app.data.RepositoryLambda
 import app.model.ForwardingSettings
 import app.ui.ForwardingViewModel
@@ -32,15 +34,15 @@ internal class ForwardingUpdateLambda(
                 val value = payload as String
                 val repository = model.mailRepository
                 // The string is the error text handed to safeApiCall. The outcome is one of the
-                // three ApiResult cases handled below.
+                // three AppResult cases handled below.
                 val result2 = safeApiCall("Could not update forwarding.", {
                     repository.setForwardingSetCoroutine(flag, value)
                 }, RepositoryLambda(5))
                 when (result2) {
-                    is ApiResult.Success -> {
+                    is Success -> {
                         val state = model.uiState
                         val current = state.value
-                        val settings = result2.data as ForwardingSettings
+                        val settings = result2.value as ForwardingSettings
                         // The confirmation text is built from the returned settings, not from the
                         // requested flag and value.
                         val text = if (settings.enabled) {
@@ -50,13 +52,13 @@ internal class ForwardingUpdateLambda(
                         }
                         state.value = current.copy(forwarding = settings, message = UiMessage(text, false))
                     }
-                    is ApiResult.Error -> {
+                    is HttpError -> {
                         // Both failure cases set only error and leave forwarding and message as
                         // they were.
                         val state = model.uiState
                         state.value = state.value.copy(error = result2.message)
                     }
-                    is ApiResult.NoConnection -> {
+                    is NetworkError -> {
                         val state = model.uiState
                         state.value = state.value.copy(error = "No connection. Check your network and try again.")
                     }

@@ -11,3 +11,5 @@ data class Success<out T>(val value: T) : AppResult<T>
 typealias ApiFailure = HttpError
 
 typealias ApiErrorKind = ErrorKind
+
+typealias ApiResult<T> = AppResult<T>

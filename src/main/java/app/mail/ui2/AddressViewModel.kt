@@ -27,8 +27,8 @@ class AddressViewModel(
     suspend fun loadAddresses() {
         when (val result = safeApiCall(
             fallbackMessage = "Could not load your addresses.",
-            block = { mailRepository.getAddresses(0) },
-            mapError = ResultMapper::defaultMessage,
+            request = { mailRepository.getAddresses(0) },
+            transform = ResultMapper::defaultMessage,
         )) {
             is HttpError -> {
                 // If nothing has loaded yet, the failure shows inline through customAddressError.
@@ -87,8 +87,8 @@ class AddressViewModel(
     suspend fun loadDomains() {
         when (val result = safeApiCall(
             fallbackMessage = "Could not load available domains.",
-            block = mailRepository::getAvailableDomains,
-            mapError = ResultMapper::defaultMessage,
+            request = mailRepository::getAvailableDomains,
+            transform = ResultMapper::defaultMessage,
         )) {
             is Success -> _uiState.value = _uiState.value.copy(
                 domains = result.value.domains,

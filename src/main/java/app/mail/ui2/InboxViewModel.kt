@@ -33,8 +33,8 @@ class InboxViewModel(
     suspend fun loadInbox(silentRefresh: Boolean) {
         when (val result = safeApiCall(
             fallbackMessage = "Could not load your inbox.",
-            block = mailRepository::getInbox,
-            mapError = ResultMapper::inboxMessage,
+            request = mailRepository::getInbox,
+            transform = ResultMapper::inboxMessage,
         )) {
             is Success -> {
                 // Known ids are taken before the state is replaced. For example, known {1, 2} and

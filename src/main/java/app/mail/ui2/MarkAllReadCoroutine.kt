@@ -22,8 +22,8 @@ class MarkAllReadCoroutine(private val inboxViewModel: InboxViewModel, private v
 			1 -> {
 				when (val result = safeApiCall(
                     fallbackMessage = "Could not mark everything as read.",
-                    block = inboxViewModel.mailRepository::markAllAsRead,
-                    mapError = ResultMapper::overviewMessage,
+                    request = inboxViewModel.mailRepository::markAllAsRead,
+                    transform = ResultMapper::overviewMessage,
                 )) {
 					is Success -> inboxViewModel._uiState.value = inboxViewModel._uiState.value.copy(
                         message = UiMessage("All marked as read", dismissable = false),

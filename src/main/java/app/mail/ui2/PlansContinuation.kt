@@ -13,12 +13,12 @@ import com.ixnerex.app.ui.viewmodel.PlansViewModel
 internal suspend fun AddressViewModel.createAddress(localPart: String, domain: String) {
     when (val result = repository.createAddress(localPart, domain)) {
         is Success -> state.value = state.value.copy(
-            addresses = listOf(result.data) + state.value.addresses,
+            addresses = listOf(result.value) + state.value.addresses,
             totalAddresses = state.value.totalAddresses + 1,
             isCreating = false,
-            message = UiMessage("Created ${result.data.email}"),
+            message = UiMessage("Created ${result.value.email}"),
             showCreateDialog = false,
-            lastCreatedAddress = result.data.email,
+            lastCreatedAddress = result.value.email,
         )
         is ApiFailure -> state.value = state.value.copy(
             isCreating = false,
@@ -37,7 +37,7 @@ internal suspend fun PlansViewModel.loadPlans() {
     // The identity mapper keeps the response as the plan list.
     when (val result = safeApiCall("Could not load plans.", { plansRepository.api.getPlans() }, { it })) {
         is Success -> _uiState.value = _uiState.value.copy(
-            plans = result.data.sortedWith(compareBy { it.price }),
+            plans = result.value.sortedWith(compareBy { it.price }),
             isLoading = false,
             isRefreshing = false,
         )
@@ -57,7 +57,7 @@ internal suspend fun PlansViewModel.loadPlans() {
     // A failed profile load leaves the plan and balance unchanged and reports no error.
     val result = accountRepository.loadProfile()
     if (result is Success) {
-        val profile = result.data
+        val profile = result.value
         val emails = profile.emails
         _uiState.value = _uiState.value.copy(
             currentPlanId = profile.planId,
