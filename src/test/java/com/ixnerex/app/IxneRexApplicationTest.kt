@@ -56,9 +56,14 @@ class IxneRexApplicationTest {
         assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel("otp_messages").importance)
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT, manager.getNotificationChannel("new_mail").importance)
 
-        // Firebase started, so the push start-up was launched on the application scope, which it
-        // leaves running.
+        // A start with a stored session runs the push start-up on the application scope: this
+        // device gets registered with the server.
+        graph.sessionStore().saveSessionToken(token)
         FirebaseApp.getInstance()
+        app.onCreate()
+        val end = System.currentTimeMillis() + 5_000
+        while (server.devices("ann@example.org").isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertEquals(1, server.devices("ann@example.org").size)
         assertTrue(app.applicationScope.coroutineContext.job.isActive)
     }
 }
