@@ -30,6 +30,7 @@ public final class l_2 {
             v4.w_2 graph = new v4.w_2();
             builder.invoke(graph);
             impl.destinations.addAll(graph.destinations);
+            for (v4.NavDestination destination : graph.destinations) destination.parent = impl.graph;
             v4.z_2.a(controller, startRoute);
         }
         v0.p_2.c(controller, scope -> {

@@ -1,6 +1,13 @@
-// Stand-in for the Compose runtime's RecomposeScopeImpl returned by endRestartGroup; d is the restart block.
+// Stand-in for the Compose runtime's RecomposeScopeImpl returned by endRestartGroup; d is the restart block,
+// invalidate() asks the host to recompose.
 package v0;
 
-public class n1_2 extends app.ui.compose.ScopeUpdate {
+public class n1_2 extends app.ui.compose.ScopeUpdate implements runtime.RecomposeScopeHandle {
     public Object d;
+
+    /** The host recomposes from the root. */
+    @Override
+    public void invalidate() {
+        platform.ComposeHostView.stateChanged();
+    }
 }

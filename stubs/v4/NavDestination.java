@@ -4,12 +4,27 @@ package v4;
 import java.util.List;
 
 public class NavDestination {
+    public static final int NO_ID = 0;
+
+    /** The id part of NavDestinationImpl: the route's hash (NO_ID without a route). */
+    public static final class Impl {
+        public final int id;
+
+        Impl(int id) {
+            this.id = id;
+        }
+    }
+
     public final String route;
     public final List<?> arguments;
+    public final Impl impl;
+    /** The graph that holds it. */
+    public NavGraph parent;
 
     public NavDestination(String route, List<?> arguments) {
         this.route = route;
         this.arguments = arguments;
+        this.impl = new Impl(route == null ? NO_ID : route.hashCode());
     }
 
     /** The arguments a concrete route gives this destination, or null when it is not this destination's route. */

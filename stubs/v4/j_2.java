@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation's NavBackStackEntry: f = its destination, l.a() = its arguments.
 package v4;
 
-public final class j_2 {
+public final class j_2 extends navigation.BackStackEntry {
     /** The entry's state; a() gives its arguments. */
     public static final class State {
         private final android.os.Bundle arguments;

@@ -423,7 +423,7 @@ public final class ScreenContent implements Function4 {
 
                // Owners that don't implement HasDefaultViewModelProviderFactory get q4.a_2.b as
                // the extras argument.
-               q4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).e() : q4.a_2.b;
+               androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : q4.a_2.b;
                InboxViewModel2 vm = (InboxViewModel2)pb.l_2.L(Reflection.getOrCreateKotlinClass(InboxViewModel2.class), owner, factory, extras, composer);
                k2_2 state = s5.r_2.N(vm.uiState, composer);
                Integer key = addressId;
