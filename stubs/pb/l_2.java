@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder. L is lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras):
 // gets the view model from the owner's ViewModelStore, or makes it there with the given factory. c is navigation-compose's
 // NavHost(controller, startRoute, modifier, ..., builder): builds the graph once, composes the entry on top of the back
-// stack, and takes the back key while there is an entry to go back to. x is the cached close icon.
+// stack, and takes the back key while there is an entry to go back to. x is the cached close icon. C and D read a saved
+// Bundle and a saved list of Bundles.
 package pb;
 
 import androidx.lifecycle.ViewModel;
@@ -57,6 +58,20 @@ public final class l_2 {
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    /** savedstate's read of a Bundle under key (missing: L's error). */
+    public static android.os.Bundle C(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) app.worker.v_2.L(key);
+        return value;
+    }
+
+    /** savedstate's read of a list of Bundles under key (missing: L's error). */
+    public static java.util.ArrayList<android.os.Bundle> D(String key, android.os.Bundle bundle) {
+        java.util.ArrayList<android.os.Bundle> value = bundle.getParcelableArrayList(key, android.os.Bundle.class);
+        if (value == null) app.worker.v_2.L(key);
+        return value;
     }
 
     private static y1.f_2 close;

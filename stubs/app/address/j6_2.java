@@ -6,4 +6,12 @@ public class j6_2 {
     public final w2.m0 i = new w2.m0();
     public final w2.m0 k = new w2.m0();
     public final w2.m0 o = new w2.m0();
+
+    public j6_2() {
+    }
+
+    /** Typography(styles..., defaults): this runtime draws nothing, so every style keeps its plain value. */
+    public j6_2(w2.m0 s1, w2.m0 s2, w2.m0 s3, w2.m0 s4, w2.m0 s5, w2.m0 s6, w2.m0 s7, w2.m0 s8, w2.m0 s9, w2.m0 s10,
+            w2.m0 s11, w2.m0 s12, int defaults) {
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged static holder: q is navigation-compose's createNavController(context), a new
+// NavHostController on the context.
+package pb;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static v4.z_2 q(android.content.Context context) {
+        return new v4.z_2(context);
+    }
+}
