@@ -1,5 +1,6 @@
 // Stand-in for R8 outlines of generated hashCode steps (b to e: each adds a field's hash to the running value and
-// multiplies) and of a generated toString's end (k: appends the last value and the closing text).
+// multiplies), of a generated toString's end (k: appends the last value and the closing text) and of a string
+// concatenation (i).
 package b;
 
 public final class m_2 {
@@ -20,6 +21,10 @@ public final class m_2 {
 
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String i(String first, String second) {
+        return first + second;
     }
 
     public static String k(StringBuilder builder, String value, String end) {

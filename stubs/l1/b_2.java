@@ -5,9 +5,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static final g_2 e = new g_2();
-    public static final g_2 i = new g_2();
-    public static final f_2 n = new f_2();
-    public static final f_2 o = new f_2();
+    public static final g_2 e = new g_2(-1f, -1f);
+    public static final g_2 i = new g_2(0f, 0f);
+    public static final f_2 n = new f_2(-1f);
+    public static final f_2 o = new f_2(0f);
     public static final e_2 p = new e_2();
 }

@@ -5,6 +5,11 @@ package v0;
 public class n1_2 extends app.ui.compose.ScopeUpdate implements runtime.RecomposeScopeHandle {
     public Object d;
 
+    /** release: the scope leaves the composition and drops its restart block. */
+    public void e() {
+        d = null;
+    }
+
     /** The host recomposes from the root. */
     @Override
     public void invalidate() {

@@ -1,13 +1,6 @@
-// Stand-in for Material3's ColorScheme: the colours the code reads (a primary, c, d, p surface, q onSurface,
-// s onSurfaceVariant, B outlineVariant). This runtime draws nothing, so they are only values.
+// Stand-in for Material3's ColorScheme, under the name most callers use; its colours are the fields of r0.t0_2, its
+// second name, which the code also casts to.
 package app.address;
 
-public class t0_2 {
-    public long a;
-    public long c;
-    public long d;
-    public long p;
-    public long q;
-    public long s;
-    public long B;
+public class t0_2 extends r0.t0_2 {
 }

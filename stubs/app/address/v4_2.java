@@ -1,4 +1,4 @@
-// Stand-in for Material3's Shapes: a extra small, b small, c medium, d large, e extra large.
+// Stand-in for Material3's Shapes (extraSmall a, small b, medium c, large d, extraLarge e).
 package app.address;
 
 public class v4_2 {

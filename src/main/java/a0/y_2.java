@@ -154,8 +154,8 @@ public final class y_2 implements ea.e_2 {
                     // Only the low two bits of changed are passed on. changed = 2 gives Q(0,
                     // false), and changed = 3 gives Q(1, true).
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        IntrinsicsKt.Content((Integer) activity.firstValue.getValue(),
-                                (Integer) activity.secondValue.getValue(), composer, 0);
+                        IntrinsicsKt.Content((Integer) activity.pendingMessageId.getValue(),
+                                (Integer) activity.pendingEmailId.getValue(), composer, 0);
                     } else {
                         composer.T();
                     }
@@ -468,9 +468,9 @@ public final class y_2 implements ea.e_2 {
                                 ((j6_2) composer.j(typographyLocal)).g, composer, 6, 0, 131070);
                         // With 3 unread this shows "3 unread"; with 0 the second line is left out,
                         // though its Y/p(false) pair still runs.
-                        if (inbox.countUnread() > 0) {
+                        if (inbox.unreadCount() > 0) {
                             composer.Y(355924453);
-                            String unread = inbox.countUnread() + " unread";
+                            String unread = inbox.unreadCount() + " unread";
                             w2.m0 style = ((j6_2) composer.j(typographyLocal)).o;
                             b6_2.b(unread, null, ((r0.t0_2) composer.j(r0.u0_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     style, composer, 0, 0, 131066);

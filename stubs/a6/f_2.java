@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged static holder (kotlin-stdlib under shrunk names): J listOf(elements), I listOf(element),
+// q coerceIn(value, min, max).
+package a6;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static java.util.List J(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List I(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int q(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

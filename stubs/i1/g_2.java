@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's SaveableStateRegistry: c(value) tells whether it can be saved in a Bundle.
+package i1;
+
+public interface g_2 {
+    boolean c(Object value);
+}
