@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's padding modifiers (o horizontal/vertical, r start/top/end/bottom with defaults)
+// Stand-in for Compose foundation's padding modifiers (o horizontal/vertical, r start/top/end/bottom with defaults,
+// m by PaddingValues)
 // and Spacer (d); this runtime measures nothing, so padding adds nothing and a spacer shows nothing.
 package t;
 
@@ -11,6 +12,10 @@ public final class c_2 {
     }
 
     public static l1.o_2 r(l1.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static l1.o_2 m(l1.o_2 modifier, v0_2 padding) {
         return modifier;
     }
 

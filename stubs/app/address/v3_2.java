@@ -1,9 +1,29 @@
 // Stand-in for Material3: k and l are MaterialTheme's colorScheme and typography, e HorizontalDivider (shows nothing),
-// f IconButton and j Button (a clickable node holding their content).
+// f IconButton and j Button (a clickable node holding their content), c Card (a card node holding its content), i
+// SnackbarHost (a snackbar node with the message its state shows, if any).
 package app.address;
 
 public final class v3_2 {
     private v3_2() {
+    }
+
+    public static void c(l1.o_2 modifier, s1.k0_2 shape, c0_2 colors, d0_2 elevation, o.v_2 border, f1.i_2 content,
+            v0.e0_2 composer, int changed) {
+        composer.startRestartGroup(-31);
+        composer.startNode("card", modifier);
+        content.c(null, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    public static void i(g5_2 state, l1.o_2 modifier, ea.f_2<Object, Object, Object, ?> snackbar, v0.e0_2 composer,
+            int changed) {
+        String message = state.a.getValue();
+        if (message == null) return;
+        composer.startRestartGroup(-32);
+        composer.startNode("snackbar", modifier).text = message;
+        composer.endNode();
+        composer.endRestartGroup();
     }
 
     public static t0_2 k(v0.e0_2 composer) {
