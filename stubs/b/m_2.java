@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of generated hashCode steps (b to e: each adds a field's hash to the running value and
-// multiplies) and of a generated toString's end (k: appends the last value and the closing text).
+// multiplies) and of a generated toString's end (k: appends the last value and the closing text), and of a string template (h: prefix, number, middle, number).
 package b;
 
 public final class m_2 {
@@ -26,5 +26,9 @@ public final class m_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static String h(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
     }
 }

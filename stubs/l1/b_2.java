@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment companion: e TopStart, i Center, n Top, o CenterVertically, p Start.
+// Stand-in for Compose UI's Alignment companion: e TopStart, i Center, n Top, o CenterVertically, p Start, q CenterHorizontally.
 package l1;
 
 public final class b_2 {
@@ -10,4 +10,5 @@ public final class b_2 {
     public static final f_2 n = new f_2();
     public static final f_2 o = new f_2();
     public static final e_2 p = new e_2();
+    public static final e_2 q = new e_2();
 }

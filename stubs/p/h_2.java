@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged outline holder: g and h are the Compose node outlines that store and set a composite key
-// hash; c is a string outline (prefix, number, suffix).
+// hash; c and d are string outlines (prefix, number or text, suffix).
 package p;
 
 public final class h_2 {
@@ -19,5 +19,9 @@ public final class h_2 {
 
     public static String c(int number, String prefix, String suffix) {
         return prefix + number + suffix;
+    }
+
+    public static String d(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 }

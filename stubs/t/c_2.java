@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's padding modifiers (o horizontal/vertical, r start/top/end/bottom with defaults)
-// and Spacer (d); this runtime measures nothing, so padding adds nothing and a spacer shows nothing.
+// p padding(horizontal, vertical) with defaults, j imePadding, and Spacer (d); this runtime measures nothing, so padding adds nothing and a spacer shows nothing.
 package t;
 
 public final class c_2 {
@@ -15,5 +15,15 @@ public final class c_2 {
     }
 
     public static void d(l1.o_2 modifier, v0.e0_2 composer) {
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static l1.o_2 p(l1.o_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** imePadding: nothing is inset here */
+    public static l1.o_2 j(l1.o_2 modifier) {
+        return modifier;
     }
 }

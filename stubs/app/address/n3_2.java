@@ -1,5 +1,5 @@
-// Stand-in for Material3's OutlinedTextField: an editable node with its value; label, placeholder (while the value is
-// empty), icons and supporting text show inside it.
+// Stand-in for Material3's OutlinedTextField: an editable node with its value (as its visual transformation shows it);
+// label, placeholder (while the value is empty), icons and supporting text show inside it.
 package app.address;
 
 public final class n3_2 {
@@ -14,7 +14,7 @@ public final class n3_2 {
             int defaults) {
         composer.startRestartGroup(-6);
         platform.HostNode node = composer.startNode("field", modifier);
-        node.value = value;
+        node.value = visualTransformation instanceof b3.i0_2 && value != null ? ((b3.i0_2) visualTransformation).filter(value) : value;
         node.enabled = enabled || (defaults & 8) != 0;
         node.onValueChange = onValueChange::invoke;
         if (leadingIcon != null) leadingIcon.g(composer, 0);

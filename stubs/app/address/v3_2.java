@@ -1,5 +1,5 @@
 // Stand-in for Material3: k and l are MaterialTheme's colorScheme and typography, e HorizontalDivider (shows nothing),
-// f IconButton and j Button (a clickable node holding their content).
+// f IconButton, j TextButton and b Button (a clickable node holding their content; a button's content gets a RowScope).
 package app.address;
 
 public final class v3_2 {
@@ -36,7 +36,19 @@ public final class v3_2 {
         platform.HostNode node = composer.startNode("button", modifier);
         node.onClick = onClick;
         node.enabled = enabled || (defaults & 4) != 0;
-        content.c(null, composer, 0);
+        content.c(t.d1_2.instance, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    public static void b(ea.a_2<?> onClick, l1.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, ea.f_2<Object, Object, Object, ?> content, v0.e0_2 composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-4);
+        platform.HostNode node = composer.startNode("button", modifier);
+        node.onClick = onClick;
+        node.enabled = enabled || (defaults & 4) != 0;
+        content.c(t.d1_2.instance, composer, 0);
         composer.endNode();
         composer.endRestartGroup();
     }

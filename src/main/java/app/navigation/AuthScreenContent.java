@@ -1,6 +1,8 @@
 package app.navigation;
 
-import app.ui.a2_2;
+import app.ui.DispatchAction;
+import app.ui.ViewModelCallbackAdapter;
+import app.ui.support.ViewModelActionFunction;
 
 import app.auth.screens.AuthScreensKt;
 import app.mail.ui2.AuthUiState;
@@ -72,7 +74,7 @@ public final class AuthScreenContent implements ea.g_2 {
                         onSignup = new NavGraphAction(nav, 0);
                         composer.i0(onSignup);
                     }
-                    AuthScreensKt.LoginScreen(uiState, onLogin, (ea.a_2) onSignup, null, composer, 0);
+                    AuthScreensKt.loginScreen(uiState, onLogin, (ea.a_2) onSignup, null, composer, 0);
                     break;
                 }
             default:
@@ -92,7 +94,7 @@ public final class AuthScreenContent implements ea.g_2 {
                     // a fixed order: send, verify, complete, resend, state action, then back. The
                     // cast after each read expects the type written at that same step.
                     if (sendChanged || cachedSend == empty) {
-                        a2_2 sendReference = new a2_2(1, model, AuthViewModel.class, "sendVerificationCode",
+                        ViewModelCallbackAdapter sendReference = new ViewModelCallbackAdapter(1, model, AuthViewModel.class, "sendVerificationCode",
                                 "sendVerificationCode(Ljava/lang/String;)V", 0, 0, 3);
                         composer.i0(sendReference);
                         cachedSend = sendReference;
@@ -101,7 +103,7 @@ public final class AuthScreenContent implements ea.g_2 {
                     boolean verifyChanged = composer.h(model);
                     Object cachedVerify = composer.N();
                     if (verifyChanged || cachedVerify == empty) {
-                        a2_2 verifyReference = new a2_2(1, model, AuthViewModel.class, "verifyCode",
+                        ViewModelCallbackAdapter verifyReference = new ViewModelCallbackAdapter(1, model, AuthViewModel.class, "verifyCode",
                                 "verifyCode(Ljava/lang/String;)V", 0, 0, 4);
                         composer.i0(verifyReference);
                         cachedVerify = verifyReference;
@@ -121,7 +123,7 @@ public final class AuthScreenContent implements ea.g_2 {
                     boolean resendChanged = composer.h(model);
                     Object cachedResend = composer.N();
                     if (resendChanged || cachedResend == empty) {
-                        f0.n_2 resendReference = new f0.n_2(0, model, AuthViewModel.class, "resendCode",
+                        ViewModelActionFunction resendReference = new ViewModelActionFunction(0, model, AuthViewModel.class, "resendCode",
                                 "resendCode()V", 0, 0, 3);
                         composer.i0(resendReference);
                         cachedResend = resendReference;
@@ -132,7 +134,7 @@ public final class AuthScreenContent implements ea.g_2 {
                     boolean stateActionChanged = composer.f(state) | composer.h(model);
                     Object cachedStateAction = composer.N();
                     if (stateActionChanged || cachedStateAction == empty) {
-                        cachedStateAction = new a0.l_2(14, model, state);
+                        cachedStateAction = new DispatchAction(14, model, state);
                         composer.i0(cachedStateAction);
                     }
                     ea.a_2 stateAction = (ea.a_2) cachedStateAction;
@@ -144,7 +146,7 @@ public final class AuthScreenContent implements ea.g_2 {
                         onBack = new NavGraphAction(nav, 3);
                         composer.i0(onBack);
                     }
-                    AuthScreensKt.SignupScreen(uiState, sendCode, verifyCode, onComplete, onResend, stateAction,
+                    AuthScreensKt.signupScreen(uiState, sendCode, verifyCode, onComplete, onResend, stateAction,
                             (ea.a_2) onBack, null, composer, 0);
                     break;
                 }

@@ -1,9 +1,10 @@
 package app.auth.screens;
 
 import app.ui.e2_2;
-import app.ui.j1_2;
-import app.ui.n2;
-import app.ui.u_2;
+import app.ui.KeyboardActions;
+import app.ui.KeyboardOptions;
+import app.ui.FormLabelLambda;
+import app.ui.ComposeLambda;
 
 import a3.k_2;
 import a3.r_2;
@@ -87,19 +88,19 @@ public abstract class AuthScreensKt {
      * These blocks are created once when the class loads and are shared by every call on every
      * screen below. Editing one changes every place it is passed.
      */
-    public static final i_2 emailIcon = new i_2(new n2(22), false, 877662625);
-    public static final i_2 welcomeIcon = new i_2(new n2(23), false, -1117640097);
-    public static final i_2 mailIcon = new i_2(new n2(24), false, 1665256472);
-    public static final i_2 lockIcon = new i_2(new n2(25), false, -265245354);
+    public static final i_2 emailIcon = new i_2(new FormLabelLambda(22), false, 877662625);
+    public static final i_2 welcomeIcon = new i_2(new FormLabelLambda(23), false, -1117640097);
+    public static final i_2 mailIcon = new i_2(new FormLabelLambda(24), false, 1665256472);
+    public static final i_2 lockIcon = new i_2(new FormLabelLambda(25), false, -265245354);
     public static final i_2 backIcon = new i_2(new DialogButtonContent(12), false, 1579640872);
-    public static final i_2 checkIcon = new i_2(new n2(26), false, 1508888574);
-    public static final i_2 personIcon = new i_2(new n2(27), false, -1774114339);
+    public static final i_2 checkIcon = new i_2(new FormLabelLambda(26), false, 1508888574);
+    public static final i_2 personIcon = new i_2(new FormLabelLambda(27), false, -1774114339);
     public static final i_2 keyIcon = new i_2(new ComposableContentLambda(9), false, -2071210221);
     public static final i_2 sendIcon = new i_2(new ComposableContentLambda(10), false, -1465435439);
     public static final i_2 arrowIcon = new i_2(new ComposableContentLambda(11), false, 450725100);
-    public static final i_2 refreshIcon = new i_2(new n2(28), false, 442726126);
+    public static final i_2 refreshIcon = new i_2(new FormLabelLambda(28), false, 442726126);
     public static final i_2 verifyIcon = new i_2(new DialogButtonContent(13), false, 1784347845);
-    public static final i_2 shieldIcon = new i_2(new n2(29), false, -587722308);
+    public static final i_2 shieldIcon = new i_2(new FormLabelLambda(29), false, -587722308);
     public static final i_2 helpIcon = new i_2(new ComposableContentLambda(0), false, 1741258234);
     public static final i_2 stepIcon = new i_2(new ComposableContentLambda(1), false, -597079053);
     public static final i_2 doneIcon = new i_2(new ComposableContentLambda(2), false, -124739407);
@@ -185,7 +186,7 @@ public abstract class AuthScreensKt {
             // The init lambda is built only when the slot value equals the sentinel j_2.a, and it
             // is written back right away. Later passes reuse the stored one.
             if (codeInit == empty) {
-                codeInit = new InitialStateLambda(5);
+                codeInit = new DefaultProviders(5);
                 composer.i0(codeInit);
             }
             v0.u0_2 code = (v0.u0_2) i1.l_2.b(noInputs, (ea.a_2) codeInit, composer, 48);
@@ -241,7 +242,7 @@ public abstract class AuthScreensKt {
             t.c_2.d(g1_2.b(companion, sectionGap), composer);
             String value = (String) code.getValue();
             boolean enabled = !loading;
-            j1_2 keyboardOptions = new j1_2(8, 7, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(8, 7, 115);
             // The done adapter wraps submit and is rebuilt only when submit is a different
             // instance.
             boolean submitInstanceChanged = composer.f(submit);
@@ -251,7 +252,7 @@ public abstract class AuthScreensKt {
                 composer.i0(doneValue);
             }
             ea.c_2 onDone = (ea.c_2) doneValue;
-            a0.i1_2 keyboardActions = new a0.i1_2(onDone, 62);
+            KeyboardActions keyboardActions = new KeyboardActions((ea.Function1) onDone, 62);
             m0 codeBaseStyle = ((j6_2) composer.j(typographyLocal)).g;
             long letterSpacing = v_2.H(8);
             m0 codeStyle = m0.a(codeBaseStyle, 0L, 0L, null, r_2.c, letterSpacing, 0L, null, 16777055);
@@ -304,7 +305,7 @@ public abstract class AuthScreensKt {
         n1_2 scope = composer.t();
         if (scope != null) {
             // The restart lambda receives the caller's changed value, not dirty.
-            scope.d = new u_2(state, onVerifyCode, onResendCode, changed, 8);
+            scope.d = new ComposeLambda(state, onVerifyCode, onResendCode, changed, 8);
         }
     }
 
@@ -322,28 +323,28 @@ public abstract class AuthScreensKt {
             Object passwordInit = composer.N();
             v0.c_2 empty = j_2.a;
             if (passwordInit == empty) {
-                passwordInit = new InitialStateLambda(6);
+                passwordInit = new DefaultProviders(6);
                 composer.i0(passwordInit);
             }
             v0.u0_2 password = (v0.u0_2) i1.l_2.b(passwordInputs, (ea.a_2) passwordInit, composer, 48);
             Object[] confirmInputs = new Object[0];
             Object confirmInit = composer.N();
             if (confirmInit == empty) {
-                confirmInit = new InitialStateLambda(7);
+                confirmInit = new DefaultProviders(7);
                 composer.i0(confirmInit);
             }
             v0.u0_2 confirmPassword = (v0.u0_2) i1.l_2.b(confirmInputs, (ea.a_2) confirmInit, composer, 48);
             Object[] nameInputs = new Object[0];
             Object nameInit = composer.N();
             if (nameInit == empty) {
-                nameInit = new InitialStateLambda(2);
+                nameInit = new DefaultProviders(2);
                 composer.i0(nameInit);
             }
             v0.u0_2 nameText = (v0.u0_2) i1.l_2.b(nameInputs, (ea.a_2) nameInit, composer, 48);
             Object[] optionInputs = new Object[0];
             Object optionInit = composer.N();
             if (optionInit == empty) {
-                optionInit = new InitialStateLambda(3);
+                optionInit = new DefaultProviders(3);
                 composer.i0(optionInit);
             }
             v0.u0_2 optionState = (v0.u0_2) i1.l_2.b(optionInputs, (ea.a_2) optionInit, composer, 48);
@@ -398,7 +399,7 @@ public abstract class AuthScreensKt {
             String nameValue = (String) nameText.getValue();
             boolean loading = state.isBusy;
             boolean nameEnabled = !loading;
-            j1_2 nameKeyboard = new j1_2(0, 6, 119);
+            KeyboardOptions nameKeyboard = new KeyboardOptions(0, 6, 119);
             z_2 fillWidth = g1_2.a;
             Object nameSemantics = composer.N();
             if (nameSemantics == empty) {
@@ -423,7 +424,7 @@ public abstract class AuthScreensKt {
             // Revealing the password therefore reveals the confirmation too.
             i0_2 passwordTransformation = visible ? noTransformation : new b3.s_2();
             boolean fieldsEnabled = !loading;
-            j1_2 passwordKeyboard = new j1_2(7, 6, 115);
+            KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 6, 115);
             Object passwordSemantics = composer.N();
             if (passwordSemantics == empty) {
                 passwordSemantics = new r0.o_2(12);
@@ -451,7 +452,7 @@ public abstract class AuthScreensKt {
             // flagged, even when a password has been typed.
             i_2 mismatchText = ((String) confirmPassword.getValue()).length() > 0
                     && !fa.k_2.a((String) confirmPassword.getValue(), (String) password.getValue()) ? warningIcon : null;
-            j1_2 confirmKeyboard = new j1_2(7, 6, 115);
+            KeyboardOptions confirmKeyboard = new KeyboardOptions(7, 6, 115);
             Object confirmSemantics = composer.N();
             if (confirmSemantics == empty) {
                 confirmSemantics = new r0.o_2(16);
@@ -470,7 +471,7 @@ public abstract class AuthScreensKt {
             // The panel content captures state, submit and optionState, so it can act on the
             // option and submit from inside the panel.
             s5_2.a(fillWidth, z.e_2.a(12), ((t0_2) composer.j(colorsLocal)).r, 0L, 0.0F, 0.0F, null,
-                    f1.o_2.d(-1739908931, new u_2(state, submit, optionState, 9), composer), composer, 12582918, 120);
+                    f1.o_2.d(-1739908931, new ComposeLambda(state, submit, optionState, 9), composer), composer, 12582918, 120);
             t.c_2.d(g1_2.b(companion, sectionGap), composer);
             primaryButton(6, submit, "Create account", null, composer, state.isBusy);
             composer.p(true);
@@ -497,7 +498,7 @@ public abstract class AuthScreensKt {
             Object emailInit = composer.N();
             v0.c_2 empty = j_2.a;
             if (emailInit == empty) {
-                emailInit = new InitialStateLambda(4);
+                emailInit = new DefaultProviders(4);
                 composer.i0(emailInit);
             }
             v0.u0_2 email = (v0.u0_2) i1.l_2.b(noInputs, (ea.a_2) emailInit, composer, 48);
@@ -542,7 +543,7 @@ public abstract class AuthScreensKt {
             t.c_2.d(g1_2.b(companion, sectionGap), composer);
             String value = (String) email.getValue();
             boolean enabled = !state.isBusy;
-            j1_2 keyboardOptions = new j1_2(6, 7, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(6, 7, 115);
             boolean submitInstanceChanged = composer.f(submit);
             Object doneValue = composer.N();
             if (submitInstanceChanged || doneValue == empty) {
@@ -550,7 +551,7 @@ public abstract class AuthScreensKt {
                 composer.i0(doneValue);
             }
             ea.c_2 onDone = (ea.c_2) doneValue;
-            a0.i1_2 keyboardActions = new a0.i1_2(onDone, 62);
+            KeyboardActions keyboardActions = new KeyboardActions((ea.Function1) onDone, 62);
             z_2 fillWidth = g1_2.a;
             Object semanticsValue = composer.N();
             if (semanticsValue == empty) {
@@ -600,14 +601,14 @@ public abstract class AuthScreensKt {
             Object emailInit = composer.N();
             v0.c_2 empty = j_2.a;
             if (emailInit == empty) {
-                emailInit = new InitialStateLambda(0);
+                emailInit = new DefaultProviders(0);
                 composer.i0(emailInit);
             }
             v0.u0_2 email = (v0.u0_2) i1.l_2.b(emailInputs, (ea.a_2) emailInit, composer, 48);
             Object[] passwordInputs = new Object[0];
             Object passwordInit = composer.N();
             if (passwordInit == empty) {
-                passwordInit = new InitialStateLambda(1);
+                passwordInit = new DefaultProviders(1);
                 composer.i0(passwordInit);
             }
             v0.u0_2 password = (v0.u0_2) i1.l_2.b(passwordInputs, (ea.a_2) passwordInit, composer, 48);
@@ -669,7 +670,7 @@ public abstract class AuthScreensKt {
             t.c_2.d(g1_2.b(companion, largeGap), composer);
             String emailValue = (String) email.getValue();
             boolean enabled = !loading;
-            j1_2 emailKeyboard = new j1_2(6, 6, 115);
+            KeyboardOptions emailKeyboard = new KeyboardOptions(6, 6, 115);
             z_2 fillWidth = g1_2.a;
             Object emailSemantics = composer.N();
             if (emailSemantics == empty) {
@@ -691,7 +692,7 @@ public abstract class AuthScreensKt {
             // The password is masked unless passwordVisible is true, and it starts masked. Only
             // this field gets keyboardActions, so done on the email field does not submit.
             i0_2 passwordTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? h0_2.e : new b3.s_2();
-            j1_2 passwordKeyboard = new j1_2(7, 7, 115);
+            KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 7, 115);
             boolean submitInstanceChanged = composer.f(submit);
             Object doneValue = composer.N();
             if (submitInstanceChanged || doneValue == empty) {
@@ -699,7 +700,7 @@ public abstract class AuthScreensKt {
                 composer.i0(doneValue);
             }
             ea.c_2 onDone = (ea.c_2) doneValue;
-            a0.i1_2 keyboardActions = new a0.i1_2(onDone, 62);
+            KeyboardActions keyboardActions = new KeyboardActions((ea.Function1) onDone, 62);
             Object passwordSemantics = composer.N();
             if (passwordSemantics == empty) {
                 passwordSemantics = new r0.o_2(10);
@@ -932,7 +933,7 @@ public abstract class AuthScreensKt {
             // This group is closed by p(false) after the loop, and the row itself is closed by
             // p(true).
             composer.Y(1642286833);
-            y9.b_2 steps = SignupStep.entries;
+            y9.b_2 steps = new y9.b_2(SignupStep.values());
             bb.h_2 iterator = new bb.h_2(6, steps);
             int index = 0;
             l_2 companion;

@@ -4,7 +4,7 @@ import handles.Handle;
 import handles.HandleImpl;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import core.Unit;
 

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's FontFamily companion (c Monospace); this runtime draws nothing, so a family is only a value.
+package a3;
+
+public final class r_2 {
+    public static final r_2 c = new r_2();
+
+    private r_2() {
+    }
+}
