@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder (kotlin-stdlib under shrunk names): J listOf(elements), I listOf(element),
-// q coerceIn(value, min, max).
+// Stand-in for an R8-merged static holder of kotlin-stdlib helpers under shrunk names: J listOf(elements), I listOf(element),
+// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow.
 package a6;
 
 public final class f_2 {
@@ -16,5 +16,13 @@ public final class f_2 {
 
     public static int q(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int B(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void Q() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

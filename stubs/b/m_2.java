@@ -1,6 +1,6 @@
 // Stand-in for R8 outlines of generated hashCode steps (b to e: each adds a field's hash to the running value and
-// multiplies), of a generated toString's end (k: appends the last value and the closing text) and of a string
-// concatenation (i).
+// multiplies), of a generated toString's end (k: appends the last value and the closing text), of a string
+// concatenation (i) and of a string template (h: prefix, number, middle, number).
 package b;
 
 public final class m_2 {
@@ -31,5 +31,9 @@ public final class m_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static String h(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
     }
 }
