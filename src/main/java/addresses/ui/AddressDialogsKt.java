@@ -1,7 +1,7 @@
 package addresses.ui;
 
 import app.mail.ui2.AddressesUiState;
-import app.account.AccountType;
+import app.account.RecipientType;
 import app.common.ComposeOutlines;
 import app.common.ConfirmDismissLambda;
 import app.dialogs.DialogSingletonContent;
@@ -542,18 +542,18 @@ public abstract class AddressDialogsKt {
             v0.u0_2 emailState = (v0.u0_2)
                     i1.l_2.b(emailSaveInputs, (ea.a_2) emailStateObj, composer, 0x30);
 
-            // Unknown saved values fall back to AccountType.Email
+            // Unknown saved values fall back to RecipientType.Email
             Object accountTypeResult;
             try {
                 // This parses the email text state, not typeState. Catching Throwable covers both
                 // IllegalArgumentException, for text that is not an exact, case-sensitive constant
                 // name, and NullPointerException, for a null value.
-                accountTypeResult = AccountType.valueOf((String) emailState.getValue());
+                accountTypeResult = RecipientType.valueOf((String) emailState.getValue());
             } catch (Throwable t) {
                 accountTypeResult = r9.a_2.b(t);
             }
-            AccountType initType = (AccountType) (
-                    accountTypeResult instanceof kotlin.Result.Failure ? AccountType.Email : accountTypeResult
+            RecipientType initType = (RecipientType) (
+                    accountTypeResult instanceof kotlin.Result.Failure ? RecipientType.Email : accountTypeResult
             );
 
             Object[] typeSaveInputs = new Object[0];
@@ -953,17 +953,17 @@ public abstract class AddressDialogsKt {
             v0.u0_2 emailState = (v0.u0_2)
                     i1.l_2.b(emailSaveInputs, (ea.a_2) emailStateObj, composer, 0x30);
 
-            // Unknown saved values fall back to AccountType.Email
+            // Unknown saved values fall back to RecipientType.Email
             Object accountTypeResult;
             try {
                 // The parse reads emailState, as in transferDialog, so any text that is not a
-                // constant name ends up as AccountType.Email.
-                accountTypeResult = AccountType.valueOf((String) emailState.getValue());
+                // constant name ends up as RecipientType.Email.
+                accountTypeResult = RecipientType.valueOf((String) emailState.getValue());
             } catch (Throwable t) {
                 accountTypeResult = r9.a_2.b(t);
             }
-            AccountType initType = (AccountType) (
-                    accountTypeResult instanceof kotlin.Result.Failure ? AccountType.Email : accountTypeResult
+            RecipientType initType = (RecipientType) (
+                    accountTypeResult instanceof kotlin.Result.Failure ? RecipientType.Email : accountTypeResult
             );
 
             Object[] typeSaveInputs = new Object[0];

@@ -1,6 +1,6 @@
 package addresses.ui;
 
-import app.account.TransferInfo;
+import app.account.RecipientType;
 
 import app.address.v3_2;
 
@@ -9,17 +9,17 @@ import t.x0_2;
 import v0.u0_2;
 
 /**
- * A submit control for one TransferInfo kind. Variant 0 and the default differ only in the action
+ * A submit control for one RecipientType kind. Variant 0 and the default differ only in the action
  * variant and the label variant they pass on.
  */
 public final class AddressSectionContent2 implements ea.e_2 {
     public final int variant;
     public final ea.e_2 onSubmit;
-    public final TransferInfo kind;
+    public final RecipientType kind;
     public final u0_2 textState;
     public final boolean busy;
 
-    public AddressSectionContent2(ea.e_2 onSubmit, TransferInfo kind, u0_2 textState, boolean busy, int variant) {
+    public AddressSectionContent2(ea.e_2 onSubmit, RecipientType kind, u0_2 textState, boolean busy, int variant) {
         this.variant = variant;
         this.onSubmit = onSubmit;
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class AddressSectionContent2 implements ea.e_2 {
         v0.c_2 empty = v0.j_2.a;
         boolean busy = this.busy;
         u0_2 textState = this.textState;
-        TransferInfo kind = this.kind;
+        RecipientType kind = this.kind;
         ea.e_2 onSubmit = this.onSubmit;
         boolean disabled = false;
         switch (variant) {
@@ -43,7 +43,7 @@ public final class AddressSectionContent2 implements ea.e_2 {
                     v0.e0_2 composer = (v0.e0_2) o;
                     int changed = (Integer) o1;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        // kind is compared by ordinal, so switching to another TransferInfo
+                        // kind is compared by ordinal, so switching to another RecipientType
                         // constant rebuilds the action. A null kind throws here.
                         boolean invalid = composer.f(onSubmit) | composer.d(kind.ordinal()) | composer.f(textState);
                         Object remembered = composer.N();

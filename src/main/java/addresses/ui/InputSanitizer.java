@@ -1,6 +1,6 @@
 package addresses.ui;
 
-import app.account.RecipientKind;
+import app.account.RecipientType;
 import ea.c_2;
 import fa.k_2;
 import na.h_2;
@@ -12,10 +12,10 @@ import v0.u0_2;
  */
 public final class InputSanitizer implements c_2 {
     public final int $variant;
-    public final RecipientKind $type;
+    public final RecipientType $type;
     public final u0_2 $target;
 
-    public InputSanitizer(RecipientKind recipientKind, u0_2 target, int variant) {
+    public InputSanitizer(RecipientType recipientKind, u0_2 target, int variant) {
         this.$variant = variant;
         this.$type = recipientKind;
         this.$target = target;
@@ -28,7 +28,7 @@ public final class InputSanitizer implements c_2 {
             case 0: {
                 k_2.e(input, "input");
                 String sanitized;
-                if (this.$type == RecipientKind.Telegram) {
+                if (this.$type == RecipientType.Telegram) {
                     // Telegram IDs keep only their digits
                     StringBuilder digits = new StringBuilder();
                     int length = input.length();
@@ -55,7 +55,7 @@ public final class InputSanitizer implements c_2 {
             default: {
                 k_2.e(input, "input");
                 String sanitized;
-                if (this.$type == RecipientKind.Telegram) {
+                if (this.$type == RecipientType.Telegram) {
                     StringBuilder digits = new StringBuilder();
                     int length = input.length();
                     for (int i = 0; i < length; i++) {

@@ -1,7 +1,7 @@
 package addresses.ui;
 
 import app.ui.j1_2;
-import app.account.AccountProvider;
+import app.account.RecipientType;
 import app.account2.SettingsScreenKt;
 import app.model.MailAddress;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class MoveAccountContent implements ea.e_2 {
       this.secondaryState = secondaryState;
    }
 
-   public MoveAccountContent(MailAddress account, String displayName, boolean isLast, AccountProvider provider, u0_2 primaryState, u0_2 secondaryState) {
+   public MoveAccountContent(MailAddress account, String displayName, boolean isLast, RecipientType provider, u0_2 primaryState, u0_2 secondaryState) {
       this.mode = 0;
       this.account = account;
       this.displayName = displayName;
@@ -59,7 +59,7 @@ public final class MoveAccountContent implements ea.e_2 {
          // In mode 0 displayName holds the field's error text; a non-null value marks the input as
          // in error.
          String error = (String)this.displayName;
-         AccountProvider provider = (AccountProvider)this.provider;
+         RecipientType provider = (RecipientType)this.provider;
          u0_2 primary = (u0_2)this.primaryState;
          u0_2 secondary = (u0_2)this.secondaryState;
          v0.e0_2 composer = (v0.e0_2)composerArg;
@@ -99,7 +99,7 @@ public final class MoveAccountContent implements ea.e_2 {
             boolean enabled = !busy;
             // Only Telegram gets 3 as the first keyboard option value; every other provider gets
             // 6.
-            j1_2 keyboardOptions = new j1_2(provider == AccountProvider.Telegram ? 3 : 6, 7, 115);
+            j1_2 keyboardOptions = new j1_2(provider == RecipientType.Telegram ? 3 : 6, 7, 115);
             // The sanitizer is rebuilt when primary or the provider ordinal changes, because
             // InputSanitizer captures both.
             boolean inputsChanged = composer.f(primary) | composer.d(provider.ordinal());

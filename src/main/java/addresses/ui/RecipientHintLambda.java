@@ -1,6 +1,6 @@
 package addresses.ui;
 
-import app.account.RecipientKind;
+import app.account.RecipientType;
 import ea.e_2;
 import app.address.b6_2;
 import app.address.j6_2;
@@ -14,9 +14,9 @@ import v0.e0_2;
 public final class RecipientHintLambda implements e_2 {
     public final int $variant;
     public final String $text;
-    public final RecipientKind $type;
+    public final RecipientType $type;
 
-    public RecipientHintLambda(String text, RecipientKind recipientKind, int variant) {
+    public RecipientHintLambda(String text, RecipientType recipientKind, int variant) {
         this.$variant = variant;
         this.$text = text;
         this.$type = recipientKind;
@@ -34,7 +34,7 @@ public final class RecipientHintLambda implements e_2 {
                     // own, and every other kind gets the account message. An empty string is not
                     // null and is shown as is.
                     if (text == null) {
-                        text = this.$type == RecipientKind.Telegram ? "They can find this with /myid in the bot." : "They must already have an Acme Courier account.";
+                        text = this.$type == RecipientType.Telegram ? "They can find this with /myid in the bot." : "They must already have an Acme Courier account.";
                     }
                     // Style comes from field o of composeScope.j(k6_2.a). The last argument is
                     // 0x1FFFE here, not the 0x3FFFE used by the plain labels.
@@ -50,7 +50,7 @@ public final class RecipientHintLambda implements e_2 {
                 if (composeScope.Q(changed & 1, (changed & 3) != 2)) {
                     String text = this.$text;
                     if (text == null) {
-                        text = this.$type == RecipientKind.Telegram ? "They can find this with /myid in the bot." : "They must already have an Acme Courier account.";
+                        text = this.$type == RecipientType.Telegram ? "They can find this with /myid in the bot." : "They must already have an Acme Courier account.";
                     }
                     b6_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composeScope.j(k6_2.a)).o, composeScope, 0, 0, 0x1FFFE);
                 } else {

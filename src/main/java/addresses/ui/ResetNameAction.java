@@ -1,6 +1,6 @@
 package addresses.ui;
 
-import app.account.AccountProvider;
+import app.account.RecipientType;
 import v0.u0_2;
 
 /**
@@ -9,11 +9,11 @@ import v0.u0_2;
  */
 public final class ResetNameAction implements ea.a_2 {
    public final int mode;
-   public final AccountProvider provider;
+   public final RecipientType provider;
    public final u0_2 nameState;
    public final u0_2 infoState;
 
-   public ResetNameAction(AccountProvider provider, u0_2 nameState, u0_2 infoState, int mode) {
+   public ResetNameAction(RecipientType provider, u0_2 nameState, u0_2 infoState, int mode) {
       this.mode = mode;
       this.provider = provider;
       this.nameState = nameState;

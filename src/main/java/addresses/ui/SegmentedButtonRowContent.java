@@ -2,7 +2,7 @@ package addresses.ui;
 
 import java.util.Iterator;
 
-import app.account.RecipientKind;
+import app.account.RecipientType;
 import ea.a_2;
 import ea.f_2;
 import fa.k_2;
@@ -15,17 +15,17 @@ import v0.u0_2;
 import y9.b_2;
 
 /**
- * Segmented row with one button per RecipientKind entry. The two branches differ only in the
+ * Segmented row with one button per RecipientType entry. The two branches differ only in the
  * variant handed on: 0 and 2 for variant 0, 1 and 3 otherwise.
  */
 public final class SegmentedButtonRowContent implements f_2 {
     public final int $variant;
-    public final RecipientKind $selected;
+    public final RecipientType $selected;
     public final u0_2 $state;
     public final u0_2 $options;
     public final boolean $enabled;
 
-    public SegmentedButtonRowContent(RecipientKind recipientKind, u0_2 state, u0_2 options, boolean enabled, int variant) {
+    public SegmentedButtonRowContent(RecipientType recipientKind, u0_2 state, u0_2 options, boolean enabled, int variant) {
         this.$variant = variant;
         this.$selected = recipientKind;
         this.$state = state;
@@ -35,7 +35,7 @@ public final class SegmentedButtonRowContent implements f_2 {
 
     @Override
     public final Object c(Object object, Object object2, Object object3) {
-        b_2 entries = RecipientKind.entries;
+        b_2 entries = RecipientType.entries;
         // Any $variant other than 0 takes the default branch.
         switch (this.$variant) {
             case 0: {
@@ -61,7 +61,7 @@ public final class SegmentedButtonRowContent implements f_2 {
                             a6.f_2.Q();
                             throw null;
                         }
-                        RecipientKind recipientKind = (RecipientKind) next;
+                        RecipientType recipientKind = (RecipientType) next;
                         boolean isSelected = this.$selected == recipientKind;
                         // The non-short-circuit | makes all three calls run every time. None is
                         // skipped when an earlier one is already true.
@@ -102,7 +102,7 @@ public final class SegmentedButtonRowContent implements f_2 {
                             a6.f_2.Q();
                             throw null;
                         }
-                        RecipientKind recipientKind = (RecipientKind) next;
+                        RecipientType recipientKind = (RecipientType) next;
                         boolean isSelected = this.$selected == recipientKind;
                         boolean invalid = composeScope.f(this.$state) | composeScope.d(recipientKind.ordinal()) | composeScope.f(this.$options);
                         Object remembered = composeScope.N();

@@ -2,7 +2,7 @@ package addresses.ui;
 
 import app.ui.j1_2;
 
-import app.account.TransferTarget;
+import app.account.RecipientType;
 
 import app.address.b6_2;
 import app.address.j6_2;
@@ -25,11 +25,11 @@ public final class TransferConfirmLambda implements ea.e_2 {
     public final int $addressCount;
     public final String $note;
     public final boolean $oneAtATime;
-    public final TransferTarget $service;
+    public final RecipientType $service;
     public final int $messageCount;
     public final u0_2 selectedState$delegate;
 
-    public TransferConfirmLambda(String note, boolean oneAtATime, TransferTarget service, u0_2 addressText, int addressCount, int messageCount, u0_2 selectedState) {
+    public TransferConfirmLambda(String note, boolean oneAtATime, RecipientType service, u0_2 addressText, int addressCount, int messageCount, u0_2 selectedState) {
         this.$note = note;
         this.$oneAtATime = oneAtATime;
         this.$service = service;
@@ -87,7 +87,7 @@ public final class TransferConfirmLambda implements ea.e_2 {
             String note = this.$note;
             // The first option depends only on whether the target is Telegram. Every other target
             // gets the same value.
-            j1_2 keyboardOptions = new j1_2(this.$service == TransferTarget.Telegram ? 3 : 6, 7, 115);
+            j1_2 keyboardOptions = new j1_2(this.$service == RecipientType.Telegram ? 3 : 6, 7, 115);
             // The input handler is recreated when the text state or the target changes
             boolean inputChanged = Card.f(this.$addressText) | Card.d(this.$service.ordinal());
             Object onValueChange = Card.N();

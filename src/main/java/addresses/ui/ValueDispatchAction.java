@@ -1,6 +1,6 @@
 package addresses.ui;
 
-import app.account.RecipientKind;
+import app.account.RecipientType;
 import ea.a_2;
 import ea.e_2;
 import r9.z_2;
@@ -13,10 +13,10 @@ import v0.u0_2;
 public final class ValueDispatchAction implements a_2 {
     public final int $variant;
     public final e_2 $action;
-    public final RecipientKind $type;
+    public final RecipientType $type;
     public final u0_2 $state;
 
-    public ValueDispatchAction(e_2 action, RecipientKind recipientKind, u0_2 state, int variant) {
+    public ValueDispatchAction(e_2 action, RecipientType recipientKind, u0_2 state, int variant) {
         this.$variant = variant;
         this.$action = action;
         this.$type = recipientKind;

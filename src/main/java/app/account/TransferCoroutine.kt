@@ -5,6 +5,6 @@ import com.ixnerex.app.data.remote.dto.TransferRequest
 /**
  * Only id is trimmed; from.email goes into targetPlatform.
  */
-internal suspend fun AccountRepository.TransferCoroutine(to: Int, from: TransferInfo, id: String): Any? = api.transferEmails(
+internal suspend fun AccountRepository.TransferCoroutine(to: Int, from: RecipientType, id: String): Any? = api.transferEmails(
     TransferRequest(targetPlatformId = to, targetPlatform = from.email, targetUsername = id.trim())
 )

@@ -1,14 +1,14 @@
 package app.mail.ui2
 
 import androidx.lifecycle.viewModelScope
-import app.account.TransferInfo
+import app.account.RecipientType
 import app.error.ApiErrorKind
 import app.error.ApiFailure
 import app.error.NetworkError
 import app.error.Success
 import kotlinx.coroutines.launch
 
-fun AddressViewModel.transferAddresses(addressIds: List<Int>, target: TransferInfo, targetLabel: String) {
+fun AddressViewModel.transferAddresses(addressIds: List<Int>, target: RecipientType, targetLabel: String) {
     viewModelScope.launch {
         val moved = mutableListOf<Int>()
         var failure: String? = null

@@ -15,7 +15,7 @@ import app.ui.support.u_2;
 
 import f2.z_2;
 
-import app.account.TransferInfo;
+import app.account.RecipientType;
 
 import j2.p1_2;
 import j2.q0_2;
@@ -283,7 +283,7 @@ final public class ContentLambda implements ea.e_2 {
                 ComposeViewModel viewModel = (ComposeViewModel) first;
                 MailAddress pendingRecipient = (MailAddress) second;
 
-                TransferInfo type = (TransferInfo) A;
+                RecipientType type = (RecipientType) A;
                 String value = (String) B;
                 int messageId = pendingRecipient.id;
                 z0_2 uiState = viewModel.uiState;
