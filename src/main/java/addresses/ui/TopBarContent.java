@@ -50,7 +50,7 @@ public final class TopBarContent implements ea.f_2 {
             }
             ea.a_2 onClick = (ea.a_2) remembered;
             boolean busy = uiState.isBusy();
-            Set selected = uiState.selected;
+            Set selected = uiState.selectedIds;
             // The first action is disabled whenever uiState reports busy, whatever the selection.
             v3_2.f(onClick, null, !busy, null, null, f1.o_2.d(-1616892010, new TopBarIconContent(uiState, 4), composer),
                     composer, 1572864, 58);

@@ -151,7 +151,7 @@ public final class ActionCoroutine extends i_2 implements e_2 {
                 a_2.e(result);
                 // Navigation to "plans" happens only when openPlans is set. The view-model state
                 // is replaced with a copy before routing.
-                if (((AddressesUiState) ((u0_2) this.extra).getValue()).openPlans) {
+                if (((AddressesUiState) ((u0_2) this.extra).getValue()).suggestUpgrade) {
                     z0_2 stateFlow = ((AddressViewModel) this.receiver).state;
                     stateFlow.j(null,
                             AddressesUiState.copy((AddressesUiState) stateFlow.getValue(), null, null, false, 0, false, false, false, false, 0, false,

@@ -224,7 +224,7 @@ public final class DispatchAction implements functions.Action {
 				}
 
 				case 13: {
-					app.mail.ui2.MenuViewModel viewModel = (app.mail.ui2.MenuViewModel) this.state;
+					app.mail.ui2.AddressViewModel viewModel = (app.mail.ui2.AddressViewModel) this.state;
 					navigation.NavigationController controller = (navigation.NavigationController) this.payload;
 					viewModel.setExpanded(false);
 					navigation.NavigationController.navigate(controller, "plans");

@@ -84,8 +84,8 @@ import app.model.MailAddress;
 import app.model.MailMessage;
 import app.state.AccountInfo;
 import app.state.AccountUiState;
-import app.state.ComposeUiState;
-import app.state.ComposeViewModel;
+import app.mail.ui2.AddressViewModel;
+import app.mail.ui2.AddressesUiState;
 import app.state.MessageUiState;
 import app.tasks.SendTask;
 import app.billing.ui.ScreenStatesKt;
@@ -280,20 +280,20 @@ final public class ContentLambda implements ea.e_2 {
                 return unit;
 
             case 6: {
-                ComposeViewModel viewModel = (ComposeViewModel) first;
+                AddressViewModel viewModel = (AddressViewModel) first;
                 MailAddress pendingRecipient = (MailAddress) second;
 
                 RecipientType type = (RecipientType) A;
                 String value = (String) B;
                 int messageId = pendingRecipient.id;
-                z0_2 uiState = viewModel.uiState;
+                z0_2 uiState = viewModel.state;
 
                 // For a value accepted by na.h_2.m0, only the "Enter a recipient." state is set
                 // and nothing is sent.
                 if (na.h_2.m0(value)) {
-                    uiState.j(null, ComposeUiState.copy$default((ComposeUiState) uiState.getValue(), null, null, false, 0, false, false, false, false, 0, false, false, null, false, null, null, false, null, null, null, "Enter a recipient.", false, null, false, false, false, false, null, false, 1071644671));
-                } else if (!((ComposeUiState) uiState.getValue()).sending) {
-                    uiState.j(null, ComposeUiState.copy$default((ComposeUiState) uiState.getValue(), null, null, false, 0, false, false, false, false, 0, false, true, null, false, null, null, false, null, null, null, null, false, null, false, false, false, false, null, false, 1071643647));
+                    uiState.j(null, AddressesUiState.copy$default((AddressesUiState) uiState.getValue(), null, null, false, 0, false, false, false, false, 0, false, false, null, false, null, null, false, null, null, null, "Enter a recipient.", false, null, false, false, false, false, null, false, 1071644671));
+                } else if (!((AddressesUiState) uiState.getValue()).isTransferring) {
+                    uiState.j(null, AddressesUiState.copy$default((AddressesUiState) uiState.getValue(), null, null, false, 0, false, false, false, false, 0, false, true, null, false, null, null, false, null, null, null, null, false, null, false, false, false, false, null, false, 1071643647));
                     w_2.u(s0_2.g(viewModel), null, null, new SendTask(viewModel, messageId, type, value, null, 1), 3);
                 }
                 return unit;
@@ -320,13 +320,13 @@ final public class ContentLambda implements ea.e_2 {
                 return unit;
 
             case 12: {
-                ComposeUiState state = (ComposeUiState) first;
+                AddressesUiState state = (AddressesUiState) first;
                 ea.c_2 onAction = (ea.c_2) second;
 
                 e0_2 composer = (e0_2) A;
                 final int changed = (Integer) B;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    if (!state.dialogHidden) {
+                    if (!state.isSelecting) {
                         composer.Y(919797478);
                         f1.i_2 titleContent = f1.o_2.d(1072287784, new SelectionBarContent(state, 2), composer);
                         f1.i_2 textContent = f1.o_2.d(1311154217, new SelectionBarContent(state, 3), composer);
