@@ -2,8 +2,6 @@ package app.address
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.account.AccountResultMappers
-import app.account.EmailListCoroutine
 import app.error.ApiRequests
 import app.error.HttpError
 import app.error.NetworkError
@@ -20,6 +18,8 @@ class DeleteAddressAction(
     private val addressId: Int,
     private val state: AddressViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the view-model callback builds: the middle argument is a compiled lambda's completion. */
+    constructor(addressId: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, state: AddressViewModel) : this(addressId, state)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val uiState = state.state
@@ -31,15 +31,14 @@ class DeleteAddressAction(
         uiState.value = current.copy(
             addresses = remaining,
             totalAddresses = (uiState.value.totalAddresses - 1).coerceAtLeast(0),
-            deletingConfirmationId = null,
-            isSelectionMode = uiState.value.isSelectionMode && remaining.isNotEmpty(),
-            deletedAddressIds = uiState.value.deletedAddressIds + addressId,
+            pendingDeleteId = null,
+            isSelecting = uiState.value.isSelecting && remaining.isNotEmpty(),
         )
         val repository = state.repository
         val result = ApiRequests.safeApiCall(
             "Could not delete that address.",
-            EmailListCoroutine(repository, addressId, null, 0),
-            AccountResultMappers(10),
+            { repository.api.deleteEmail(addressId) },
+            { },
         )
         when (result) {
             is Success -> {

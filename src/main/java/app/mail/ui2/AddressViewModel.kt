@@ -1,46 +1,50 @@
 package app.mail.ui2
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository2
+import app.account.RecipientType
 import app.error.ErrorKind
 import app.error.HttpError
 import app.error.NetworkError
 import app.error.Success
 import app.error.safeApiCall
 import app.model.MailAddress
-import app.ui.ResultMapper
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import app.paging.toAddressPage
+import kotlinx.coroutines.launch
+import ta.i0_2
+import ta.n0
+import ta.z0_2
 
 /**
  * Holds the address list, selection and transfer state for the address screen. Every setter
  * replaces the whole state with a modified copy.
  */
 class AddressViewModel(
-    private val mailRepository: AccountRepository2,
+    @JvmField val repository: AccountRepository2,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(AddressesUiState())
-    val uiState: StateFlow<AddressesUiState> = _uiState.asStateFlow()
+    @JvmField val state: z0_2<AddressesUiState> = n0.c(AddressesUiState())
+    @JvmField val uiState: i0_2<AddressesUiState> = n0.f(state)
 
     suspend fun loadAddresses() {
         when (val result = safeApiCall(
             fallbackMessage = "Could not load your addresses.",
-            request = { mailRepository.getAddresses(0) },
-            transform = ResultMapper::defaultMessage,
+            request = { repository.getAddresses(0) },
+            transform = { it.toAddressPage() },
         )) {
             is HttpError -> {
-                // If nothing has loaded yet, the failure shows inline through customAddressError.
+                // If nothing has loaded yet, the failure shows inline through error.
                 // If addresses are already shown, it becomes a dismissable message instead, so
                 // only one of the two is ever set.
-                _uiState.value = uiState.value.copy(
-                    isLoadingAddresses = false,
+                state.value = uiState.value.copy(
+                    isLoading = false,
                     isRefreshing = false,
-                    customAddressError = if (uiState.value.addresses.isEmpty()) result.message else null,
+                    error = if (uiState.value.addresses.isEmpty()) result.message else null,
+                    isNetworkError = false,
                     isSessionExpired = result.kind == ErrorKind.Unauthenticated,
-                    error = if (uiState.value.addresses.isNotEmpty()) {
-                        UiMessage(result.message, dismissable = true)
+                    message = if (uiState.value.addresses.isNotEmpty()) {
+                        UiMessage(result.message, true)
                     } else {
                         null
                     },
@@ -48,10 +52,10 @@ class AddressViewModel(
             }
             // Unlike the HTTP case, no dismissable message is added when addresses are already
             // shown. Only the inline error and isNetworkError change.
-            NetworkError -> _uiState.value = uiState.value.copy(
-                isLoadingAddresses = false,
+            NetworkError -> state.value = uiState.value.copy(
+                isLoading = false,
                 isRefreshing = false,
-                customAddressError = if (uiState.value.addresses.isEmpty()) {
+                error = if (uiState.value.addresses.isEmpty()) {
                     "No connection. Check your network and try again."
                 } else {
                     null
@@ -66,15 +70,16 @@ class AddressViewModel(
                     .orEmpty()
                 // An empty page forces hasMore to false, so paging cannot keep asking for more.
                 // fetchedCount is this page's size: a page of 20 addresses gives 20.
-                _uiState.value = uiState.value.copy(
+                state.value = uiState.value.copy(
                     addresses = addresses,
                     totalAddresses = result.value.totalCount,
-                    isLoadingAddresses = false,
+                    isLoading = false,
                     isRefreshing = false,
                     hasMore = result.value.hasMore && addresses.isNotEmpty(),
                     fetchedCount = addresses.size,
                     hasLoadedOnce = true,
-                    customAddressError = null,
+                    error = null,
+                    isNetworkError = false,
                     selectedIds = selectedIds,
                 )
             }
@@ -87,10 +92,10 @@ class AddressViewModel(
     suspend fun loadDomains() {
         when (val result = safeApiCall(
             fallbackMessage = "Could not load available domains.",
-            request = mailRepository::getAvailableDomains,
-            transform = ResultMapper::defaultMessage,
+            request = repository::getAvailableDomains,
+            transform = { it },
         )) {
-            is Success -> _uiState.value = _uiState.value.copy(
+            is Success -> state.value = state.value.copy(
                 domains = result.value.domains,
                 isPremium = result.value.isPremium,
             )
@@ -111,22 +116,22 @@ class AddressViewModel(
     }
 
     fun setLoading(loading: Boolean) {
-        _uiState.value = uiState.value.copy(isLoading = loading)
+        state.value = uiState.value.copy(isLoading = loading)
     }
 
     fun setSaving(saving: Boolean) {
-        _uiState.value = uiState.value.copy(isCreating = saving)
+        state.value = uiState.value.copy(isCreating = saving)
     }
 
     /**
      * Starting or ending a transfer clears any earlier transfer error.
      */
     fun setProcessing(processing: Boolean) {
-        _uiState.value = uiState.value.copy(isTransferring = processing, transferError = null)
+        state.value = uiState.value.copy(isTransferring = processing, transferError = null)
     }
 
     fun selectDomain(domain: MailAddress?) {
-        _uiState.value = _uiState.value.copy(transferTarget = domain, transferError = null)
+        state.value = state.value.copy(transferTarget = domain, transferError = null)
     }
 
     /**
@@ -134,14 +139,44 @@ class AddressViewModel(
      * the selections but keeps the search text.
      */
     fun setSelectionMode(enabled: Boolean) {
-        _uiState.value = uiState.value.copy(
-            isSelectionMode = enabled,
+        state.value = uiState.value.copy(
+            isSelecting = enabled,
             selectedIds = if (enabled) uiState.value.selectedIds else emptySet(),
             searchQuery = if (enabled) "" else uiState.value.searchQuery,
         )
     }
 
+    /** The offline flag is the network-error flag; its inline error text is cleared. */
     fun setOffline(offline: Boolean) {
-        _uiState.value = uiState.value.copy(isOffline = offline, offlineError = null)
+        state.value = uiState.value.copy(isNetworkError = offline, error = null)
     }
+
+    /**
+     * Puts an address removed ahead of a failed delete back into the list, in the server's order
+     * (newest id first). Null gives the list as it is.
+     */
+    fun restoreAddress(address: MailAddress?): List<MailAddress> {
+        val addresses = state.value.addresses
+        if (address == null || addresses.any { it.id == address.id }) return addresses
+        return (addresses + address).sortedByDescending { it.id }
+    }
+
+    /** Moves the selected addresses to the recipient, one at a time. */
+    fun transferSelected(type: RecipientType, value: String) {
+        val selected = state.value.selectedIds.toList()
+        if (selected.isEmpty() || state.value.isTransferring) return
+        state.value = state.value.copy(isTransferring = true)
+        transferAddresses(selected, type, value)
+    }
+
+    /** Opens or closes the custom-address dialog; its upgrade action closes it before going to the plans. */
+    fun setExpanded(expanded: Boolean) {
+        state.value = state.value.copy(showCustomDialog = expanded)
+    }
+}
+
+/** The order filterAddresses sorts the other addresses in: by address. */
+object MailComparator {
+    @JvmField
+    val SortMailAddresses: Comparator<MailAddress> = compareBy { it.address }
 }

@@ -5,10 +5,24 @@ import app.error.ApiFailure
 import app.error.NetworkError
 import app.error.Success
 import app.model.MailAddress
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 fun AddressViewModel.createAddresses(count: Int, domain: String) {
-    viewModelScope.launch {
+    viewModelScope.launch(block = CreateAddressesAction(count, this, domain, null))
+}
+
+/**
+ * The bulk-generate body createAddresses launches; the bulk dialog launches it directly after setting
+ * isCreating. The last argument is the completion a compiled lambda takes, unused here.
+ */
+class CreateAddressesAction(
+    private val count: Int,
+    private val viewModel: AddressViewModel,
+    private val domain: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         var failure: String? = null
         val created = mutableListOf<MailAddress>()
         // Stops at the first failed request.
@@ -26,27 +40,26 @@ fun AddressViewModel.createAddresses(count: Int, domain: String) {
             }
         }
         val failed = count - created.size
-        val next = _state.value
+        val next = state.value
         // Newest first: created [a, b] ahead of existing [c] gives [b, a, c]. distinctBy keeps the
         // first match, so a new copy wins over an existing one with the same id.
         val merged = (created.reversed() + next.addresses).distinctBy { it.id }
         // The total grows by every created address, even one whose id was already listed.
         val nextTotal = next.totalAddresses + created.size
-        // A transfer target is offered only when exactly one address was created.
-        val transferTarget = if (created.size == 1) created.first().address else null
-        _state.value = next.copy(
+        // The new address is marked only when exactly one address was created.
+        val lastCreated = if (created.size == 1) created.first().address else null
+        state.value = next.copy(
             addresses = merged,
             totalAddresses = nextTotal,
             isCreating = false,
             message = when {
                 // With count zero or less, nothing is tried and failure stays null, so this
-                // generic message shows but error stays false.
-                created.isEmpty() -> UiMessage(failure ?: "Could not create those addresses.", isError = true)
-                failed == 0 -> UiMessage("Created ${created.size} addresses")
-                else -> UiMessage("Created ${created.size} of $count. ${failure.orEmpty()}", isError = true)
+                // generic message shows.
+                created.isEmpty() -> UiMessage(failure ?: "Could not create those addresses.", true)
+                failed == 0 -> UiMessage("Created ${created.size} addresses", false)
+                else -> UiMessage("Created ${created.size} of $count. ${failure.orEmpty()}", true)
             },
-            transferTarget = transferTarget,
-            error = created.isEmpty() && failure != null,
+            lastCreatedAddress = lastCreated,
         )
     }
 }

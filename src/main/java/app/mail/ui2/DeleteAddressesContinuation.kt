@@ -5,6 +5,19 @@ import app.error.ErrorKind
 import app.error.NetworkError
 import app.error.Success
 import app.error.safeApiCall
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The bulk delete the view-model callback launches after setting isDeletingBulk. The last argument
+ * is the completion a compiled lambda takes, unused here.
+ */
+class DeleteAddressesContinuation(
+    private val addressIds: List<Int>,
+    private val viewModel: AddressViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteAddresses(addressIds)
+}
 
 internal suspend fun AddressViewModel.deleteAddresses(addressIds: List<Int>) {
     var firstError: String? = null
@@ -42,13 +55,13 @@ internal suspend fun AddressViewModel.deleteAddresses(addressIds: List<Int>) {
         addresses = state.value.addresses.filterNot { address -> address.id in deleted },
         totalAddresses = (state.value.totalAddresses - deleted.size).coerceAtLeast(0),
         message = when {
-            deleted.isEmpty() -> UiMessage(firstError ?: "Could not delete those addresses.", isError = true)
-            failedCount == 0 -> UiMessage("Deleted ${deleted.size} address(es)")
-            else -> UiMessage("Deleted ${deleted.size}, but $failedCount failed. ${firstError.orEmpty()}", isError = true)
+            deleted.isEmpty() -> UiMessage(firstError ?: "Could not delete those addresses.", true)
+            failedCount == 0 -> UiMessage("Deleted ${deleted.size} address(es)", false)
+            else -> UiMessage("Deleted ${deleted.size}, but $failedCount failed. ${firstError.orEmpty()}", true)
         },
-        isSelectionMode = false,
+        isSelecting = false,
         selectedIds = emptySet(),
-        isDeleting = false,
-        showDeleteConfirmation = false,
+        isDeletingBulk = false,
+        pendingBulkDelete = false,
     )
 }

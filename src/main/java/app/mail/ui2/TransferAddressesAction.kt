@@ -2,7 +2,8 @@ package app.mail.ui2
 
 import androidx.lifecycle.viewModelScope
 import app.account.RecipientType
-import app.error.ApiErrorKind
+import app.account.transfer
+import app.error.ErrorKind
 import app.error.ApiFailure
 import app.error.NetworkError
 import app.error.Success
@@ -20,8 +21,8 @@ fun AddressViewModel.transferAddresses(addressIds: List<Int>, target: RecipientT
                     // id.
                     failure = failure ?: result.message
                     // An expired session makes the remaining transfers pointless.
-                    if (result.kind == ApiErrorKind.Unauthenticated) {
-                        _state.value = _state.value.copy(sessionExpired = true)
+                    if (result.kind == ErrorKind.Unauthenticated) {
+                        state.value = state.value.copy(isSessionExpired = true)
                         break
                     }
                 }
@@ -34,23 +35,23 @@ fun AddressViewModel.transferAddresses(addressIds: List<Int>, target: RecipientT
         // Ids skipped after a break count as failed: 5 ids, 2 moved, stop on the third gives 3
         // failed.
         val failed = addressIds.size - moved.size
-        val current = _state.value
+        val current = state.value
         // Failed or skipped ids stay in the list.
         val nextAddresses = current.addresses.filterNot { it.id in moved }
         // Keeps the total from going below zero if it was lower than the ids removed.
         val nextTotal = (current.totalAddresses - moved.size).coerceAtLeast(0)
         // Selection and transfer state are cleared in every outcome, including partial failure.
-        _state.value = current.copy(
+        state.value = current.copy(
             addresses = nextAddresses,
             totalAddresses = nextTotal,
-            selectionCount = 0,
+            isSelecting = false,
             message = when {
-                moved.isEmpty() -> UiMessage(failure ?: "Could not transfer those addresses.", isError = true)
-                failed == 0 -> UiMessage("Transferred ${moved.size} address(es) to $targetLabel")
-                else -> UiMessage("Transferred ${moved.size}, but $failed failed. ${failure.orEmpty()}", isError = true)
+                moved.isEmpty() -> UiMessage(failure ?: "Could not transfer those addresses.", true)
+                failed == 0 -> UiMessage("Transferred ${moved.size} address(es) to $targetLabel", false)
+                else -> UiMessage("Transferred ${moved.size}, but $failed failed. ${failure.orEmpty()}", true)
             },
-            pendingTransfer = null,
-            transferRecipient = null,
+            showBulkTransfer = false,
+            transferTarget = null,
             isTransferring = false,
             selectedIds = emptySet(),
         )
