@@ -232,13 +232,13 @@ public final class AccountItemLambda implements ea.e_2 {
             // Action buttons are hidden while selecting
             if (!this.$selectionMode) {
                 Card.Y(2063012202);
-                // AddressActionIcon index 0, 1 and 2 pairs with transfer, delete and details. Keep
+                // AccountActionContent index 0, 1 and 2 (copy, transfer, delete) pairs with the handlers in this order. Keep
                 // each index next to its matching handler.
-                f1.i_2 headerContent = f1.o_2.d(-1653231646, new AddressActionIcon(mailAddress, 0), Card);
+                f1.i_2 headerContent = f1.o_2.d(-1653231646, new AccountActionContent(mailAddress, 0), Card);
                 v3_2.f(this.$onTransfer, null, false, null, null, headerContent, Card, 1572864, 62);
-                f1.i_2 headerContent2 = f1.o_2.d(-341511669, new AddressActionIcon(mailAddress, 1), Card);
+                f1.i_2 headerContent2 = f1.o_2.d(-341511669, new AccountActionContent(mailAddress, 1), Card);
                 v3_2.f(this.$onDelete, null, false, null, null, headerContent2, Card, 1572864, 62);
-                f1.i_2 headerContent3 = f1.o_2.d(1155934442, new AddressActionIcon(mailAddress, 2), Card);
+                f1.i_2 headerContent3 = f1.o_2.d(1155934442, new AccountActionContent(mailAddress, 2), Card);
                 v3_2.f(this.$onDetails, null, false, null, null, headerContent3, Card, 1572864, 62);
                 Card.p(false);
             } else {
