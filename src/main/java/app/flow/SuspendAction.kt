@@ -62,19 +62,19 @@ class SuspendAction : ta.i_2<Any?> {
                 }
             }
             1 -> {
-                val result = value as e6.c_2
+                val result = value as payments.PaymentEvent
                 val viewModel = receiver as PlansViewModel
-                if (result is e6.b_2) {
-                    viewModel.onPaymentSuccess(result.a, result.b_3, result.c)
+                if (result is payments.PaymentSuccess) {
+                    viewModel.onPaymentSuccess(result.orderId, result.paymentId, result.signature)
                 } else {
-                    if (result !is e6.a_2) {
+                    if (result !is payments.PaymentFailure) {
                         // A result that is neither success nor failure is rejected before any
                         // cleanup runs.
                         throw k8.h_2()
                     }
-                    viewModel.onPaymentFailed(result.a, result.b)
+                    viewModel.onPaymentFailed(result.message, result.dismissed)
                 }
-                e6.d_2.a.q()
+                payments.PaymentEvents.consume()
                 (captured as y6.e0_2).g()
             }
             2 -> {

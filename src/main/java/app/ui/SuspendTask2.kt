@@ -5,7 +5,7 @@ import android.view.textclassifier.TextClassifier
 import com.ixnerex.app.IxneRexApplication
 import com.ixnerex.app.R
 import com.ixnerex.app.ui.viewmodel.PlansViewModel
-import events.EventBus
+import payments.PaymentEvents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -167,7 +167,7 @@ private suspend fun refreshLayoutPosition(popup: m3.a0_2, location: IntArray) {
 }
 
 suspend fun updateSessionState(viewModel: PlansViewModel, target: PlansEventTarget): Nothing =
-    EventBus.flow.e.collect(l0.l0_2(1, viewModel, target))
+    PaymentEvents.events.collect(l0.l0_2(1, viewModel, target))
 
 suspend fun emitInteraction(source: r.j_2, interaction: r.f_2) {
     source.b(interaction)
