@@ -23,6 +23,14 @@ class SessionRepository(@JvmField val app: Context) {
     @JvmField val registeredPushTokenFlow: Flow<String?> =
         rawFlow.map { (it as MutablePreferences)[SessionPrefKeys.registeredPushToken as d_2<String>] }
 
+    /** Whether push alerts are wanted; on until turned off. */
+    val notificationsEnabled: Flow<Boolean> =
+        rawFlow.map { (it as MutablePreferences)[SessionPrefKeys.notificationsEnabled as d_2<Boolean>] ?: true }
+
+    /** Whether an arriving one-time code is copied (otp_auto_copy); off until turned on. */
+    val compactMode: Flow<Boolean> =
+        rawFlow.map { (it as MutablePreferences)[SessionPrefKeys.otpAutoCopy as d_2<Boolean>] ?: false }
+
     /**
      * Returns once the edit is stored.
      */
@@ -33,6 +41,14 @@ class SessionRepository(@JvmField val app: Context) {
     /** The push token this device last registered with the server, kept apart from the session token. */
     suspend fun saveRegisteredPushToken(token: String?) {
         app.dataStore.edit { it[SessionPrefKeys.registeredPushToken as d_2<String?>] = token }
+    }
+
+    suspend fun setNotificationsEnabled(enabled: Boolean) {
+        app.dataStore.edit(RescheduleCoroutine(enabled, null, 0) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun setCompactMode(enabled: Boolean) {
+        app.dataStore.edit(RescheduleCoroutine(enabled, null, 1) as suspend (MutablePreferences) -> Unit)
     }
 
     /**
