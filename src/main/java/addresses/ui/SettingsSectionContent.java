@@ -118,7 +118,7 @@ public final class SettingsSectionContent implements ea.e_2 {
                 int changed8 = (Integer) obj2;
                 boolean z9 = this.busy;
                 if (composer8.Q(changed8 & 1, (changed8 & 3) != 2)) {
-                    f1.i_2 content8 = SettingsScreenKt.linkButtonLabel;
+                    f1.i_2 content8 = SettingsScreenKt.dialogButton20;
                     v3_2.j(this.onClick, null, !z9, null, null, null, content8, composer8, 805306368, 506);
                 } else {
                     composer8.T();
@@ -129,7 +129,7 @@ public final class SettingsSectionContent implements ea.e_2 {
                 int changed9 = (Integer) obj2;
                 boolean z10 = this.busy;
                 if (composer9.Q(changed9 & 1, (changed9 & 3) != 2)) {
-                    f1.i_2 content9 = SettingsScreenKt.unlinkButtonLabel;
+                    f1.i_2 content9 = SettingsScreenKt.dialogButton24;
                     v3_2.j(this.onClick, null, !z10, null, null, null, content9, composer9, 805306368, 506);
                 } else {
                     composer9.T();

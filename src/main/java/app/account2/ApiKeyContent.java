@@ -79,7 +79,7 @@ public final class ApiKeyContent implements ea.e_2 {
                             onClick = new StringCallbackAction(2, callback, key);
                             composer.i0(onClick);
                         }
-                        v3_2.j((ea.a_2) onClick, null, false, null, null, null, SettingsScreenKt.ApiKeyCopyContent, composer, 805306368, 510);
+                        v3_2.j((ea.a_2) onClick, null, false, null, null, null, SettingsScreenKt.dialogButton22, composer, 805306368, 510);
                     } else {
                         composer.T();
                     }
@@ -127,7 +127,7 @@ public final class ApiKeyContent implements ea.e_2 {
                             onClick = new StringCallbackAction(1, callback, key);
                             composer.i0(onClick);
                         }
-                        v3_2.f((ea.a_2) onClick, null, false, null, null, SettingsScreenKt.ApiKeyCopyIconContent, composer, 1572864, 62);
+                        v3_2.f((ea.a_2) onClick, null, false, null, null, SettingsScreenKt.accountContent0, composer, 1572864, 62);
                         composer.p(true);
                     } else {
                         composer.T();

@@ -3,8 +3,7 @@ package app.account2;
 import a3.r_2;
 
 import app.apikeys.ApiKeysScreen;
-import app.lambdas.ActionLambda;
-import app.lambdas.ContentLambda;
+import app.ui.DispatchAction;
 import app.model.ApiKey;
 import app.util.DateFormats;
 
@@ -190,11 +189,11 @@ public final class ApiKeysContent implements ea.e_2 {
                             boolean argsChanged = composer.f(onRevoke) | composer.f(apiKey);
                             Object onClick = composer.N();
                             if (argsChanged || onClick == v0.j_2.a) {
-                                onClick = new ActionLambda(26, onRevoke, apiKey);
+                                onClick = new DispatchAction(26, onRevoke, apiKey);
                                 composer.i0(onClick);
                             }
                             // The revoke button is disabled while busy is true.
-                            v3_2.f((ea.a_2) onClick, null, !busy, null, null, f1.o_2.d(642884281, new ContentLambda(29, apiKey), composer),
+                            v3_2.f((ea.a_2) onClick, null, !busy, null, null, f1.o_2.d(642884281, new a0.y_2(29, apiKey), composer),
                                     composer, 1572864, 58);
                             // Closes the row. The divider that follows is emitted once per key,
                             // including after the last one.

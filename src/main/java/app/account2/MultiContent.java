@@ -2,6 +2,9 @@ package app.account2;
 
 import android.graphics.RectF;
 
+import app.model.UserProfile;
+import app.theme.ThemeMode;
+
 import app.address.b6_2;
 import app.address.j6_2;
 import app.address.k2_2;
@@ -69,7 +72,7 @@ public final class MultiContent implements ea.e_2 {
                 }
             case 1:
                 {
-                    w6.e_2 option = (w6.e_2) this.value;
+                    ThemeMode option = (ThemeMode) this.value;
                     e0_2 composer = (e0_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
@@ -81,12 +84,12 @@ public final class MultiContent implements ea.e_2 {
                 }
             case 2:
                 {
-                    k6.g_2 item = (k6.g_2) this.value;
+                    UserProfile item = (UserProfile) this.value;
                     e0_2 composer = (e0_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
                         // A null item draws nothing, the same as an item whose f is false.
-                        if (item != null && item.f) {
+                        if (item != null && item.isTelegramLinked) {
                             composer.Y(39725410);
                             k2_2.b(ha.a_2.s(), null, null, ((t0_2) composer.j(u0_2.a)).a, composer, 48, 4);
                             composer.p(false);

@@ -1,6 +1,7 @@
 package app.account2;
 
 import app.mail.ui2.AccountUiState;
+import app.theme.ThemeMode;
 
 import l1.o_2;
 
@@ -15,7 +16,7 @@ import v0.p_2;
  */
 public final class PlanCardContent implements ea.e_2 {
     public final AccountUiState state;
-    public final w6.e_2 section;
+    public final ThemeMode section;
     public final boolean loading;
     public final boolean refreshing;
     public final ea.a_2 onRefresh;
@@ -36,7 +37,7 @@ public final class PlanCardContent implements ea.e_2 {
     /**
      * The trailing int argument is not stored.
      */
-    public PlanCardContent(AccountUiState state, w6.e_2 section, boolean loading, boolean refreshing, ea.a_2 onRefresh,
+    public PlanCardContent(AccountUiState state, ThemeMode section, boolean loading, boolean refreshing, ea.a_2 onRefresh,
             ea.c_2 onSectionChange, ea.c_2 onTextChange, ea.a_2 onSave, ea.a_2 onCancel, ea.a_2 onDelete,
             ea.c_2 onSelect, ea.c_2 onToggle, ea.c_2 onCopy, ea.a_2 onCreate, ea.a_2 onRevoke, ea.a_2 onHelp,
             ea.c_2 onOpenLink, o_2 modifier, int i) {
@@ -65,7 +66,7 @@ public final class PlanCardContent implements ea.e_2 {
         e0_2 composer = (e0_2) obj;
         // obj2 is ignored, and the flags passed on always come from p_2.D(1).
         int changed = p_2.D(1);
-        SettingsScreenKt.AccountContent(this.state, this.section, this.loading, this.refreshing, this.onRefresh, this.onSectionChange, this.onTextChange, this.onSave, this.onCancel, this.onDelete, this.onSelect, this.onToggle, this.onCopy, this.onCreate, this.onRevoke, this.onHelp, this.onOpenLink, this.modifier, composer, changed);
+        SettingsScreenKt.SettingsScreen(this.state, this.section, this.loading, this.refreshing, this.onRefresh, this.onSectionChange, this.onTextChange, this.onSave, this.onCancel, this.onDelete, this.onSelect, this.onToggle, this.onCopy, this.onCreate, this.onRevoke, this.onHelp, this.onOpenLink, this.modifier, composer, changed);
         return z_2.a;
     }
 }

@@ -7,6 +7,7 @@ import addresses.ui.AddressActionsLambda;
 import addresses.ui.AddressOptionsContent;
 import app.account2.ApiKeysContent;
 import addresses.ui.ForwardingSettingsContent;
+import addresses.ui.MoveAccountContent;
 import addresses.ui.SettingsSectionContent;
 
 import android.content.ActivityNotFoundException;
@@ -16,7 +17,6 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.auth.screens.ComposableContentLambda;
-import app.auth.screens.ComposeLambdaPlaceholder;
 import app.billing.ui.DialogButtonContent;
 import app.billing.ui.ScreenStatesKt;
 import app.common.CopyCallback;
@@ -25,6 +25,7 @@ import app.mail.ui2.AccountUiState;
 import app.mail.ui2.MailViewModel;
 import app.model.ForwardingSettings;
 import app.model.UserProfile;
+import app.navigation.DefaultLocalProvider;
 import app.navigation.SettingsActions;
 import app.navigation.ViewModelActions;
 import app.reference.ViewModelReference;
@@ -136,8 +137,8 @@ public abstract class SettingsScreenKt {
         dialogButton28 = new f1.i_2(new DialogButtonContent(28), false, -340540201);
         editNameDialogTitle = new f1.i_2(new AccountScreenContent(11), false, 1273041394);
         accountContent12 = new f1.i_2(new AccountScreenContent(12), false, 1020924087);
-        settingsDialogContent1 = new f1.i_2(new SettingsDialogContent(1), false, -2126174128);
-        settingsDialogContent0 = new f1.i_2(new SettingsDialogContent(0), false, -699778290);
+        settingsDialogContent1 = new f1.i_2(new app.account2.DialogButtonContent(1), false, -2126174128);
+        settingsDialogContent0 = new f1.i_2(new app.account2.DialogButtonContent(0), false, -699778290);
         signOutDialogTitle = new f1.i_2(new AccountScreenContent(7), false, -531059351);
         signOutDialogText = new f1.i_2(new AccountScreenContent(8), false, 182138568);
     }
@@ -167,7 +168,7 @@ public abstract class SettingsScreenKt {
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             f1.i_2 confirmButton = o_2.d(-880576550, new SettingsSectionContent(onCreate, busy, 6), composer);
             f1.i_2 dismissButton = o_2.d(-1666574440, new ContentSwitchLambda(onDismiss, 5), composer);
-            f1.i_2 content = o_2.d(1449396021, new MoveAccountContent(keys, onRequestRevoke, busy), composer);
+            f1.i_2 content = o_2.d(1449396021, new ApiKeysContent(keys, onRequestRevoke, busy), composer);
             // dirty >> 6 & 0xe moves onDismiss's slot from shift 6 to shift 0, which matches
             // onDismiss being the first argument here.
             v3_2.a(onDismiss, confirmButton, null, dismissButton, null, apiKeysDialogTitle, content, null, 0L, 0L, 0L,
@@ -177,7 +178,7 @@ public abstract class SettingsScreenKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ApiKeysContent(keys, busy, onDismiss, onCreate, onRequestRevoke, onCopy, changed);
+            scope.d = new MoveAccountContent(keys, busy, onDismiss, onCreate, onRequestRevoke, onCopy, changed);
         }
     }
 
@@ -251,7 +252,7 @@ public abstract class SettingsScreenKt {
             // The code initializer depends on no argument, so it is created only while the slot is
             // empty and kept afterwards.
             if (codeInit == v0.j_2.a) {
-                codeInit = new ComposeLambdaPlaceholder(12);
+                codeInit = new DefaultLocalProvider(12);
                 composer.i0(codeInit);
             }
             u0_2 codeState = (u0_2) i1.l_2.b(inputs, (ea.a_2) codeInit, composer, 48);
@@ -744,7 +745,7 @@ public abstract class SettingsScreenKt {
         n1_2 scope = composer.t();
         if (scope != null) {
             // Captures the caller's original changed and defaults, not rowDirty.
-            scope.d = new SettingsRowRecompose(icon, title, subtitle, onClick, modifierOut, enabled, tint,
+            scope.d = new TextSectionWrapper(icon, title, subtitle, onClick, modifierOut, enabled, tint,
                     trailingContent, changed, defaults);
         }
     }
@@ -840,7 +841,7 @@ public abstract class SettingsScreenKt {
             // isLoading is set without isRefreshing.
             if (loading && !state.isRefreshing) {
                 composer.Y(-521700217);
-                ScreenStatesKt.LoadingIndicator(null, composer, 0);
+                ScreenStatesKt.LoadingState(null, composer, 0);
                 composer.p(false);
             } else if (state.error == null || profile != null) {
                 composer.Y(-521673555);
@@ -916,13 +917,13 @@ public abstract class SettingsScreenKt {
                         onOpenForwarding, null, false, 0L, null, composer, dirty >> 12 & 0x1c00 | 0x30, 240);
                 // defaults 80 leaves enabled and trailing as passed. The row is enabled only while
                 // the profile is missing or not Telegram-linked. Trailing is always given, so
-                // TelegramStatusContent is drawn at the end instead of the arrow in both states.
+                // the Telegram status (MultiContent kind 2) is drawn at the end instead of the arrow in both states.
                 // dirty >> 18 & 0x1c00 moves onOpenLinkTelegram from shift 27 to shift 9.
                 SettingsRow(a.a_2.w(), "Telegram",
                         profile != null && profile.isTelegramLinked ? "Linked - you also get alerts in the bot"
                         : "Link the bot to get alerts there too", onOpenLinkTelegram, null,
                         !(profile != null && profile.isTelegramLinked), 0L,
-                        o_2.d(-1971811220, new TelegramStatusContent(2, profile), composer), composer,
+                        o_2.d(-1971811220, new MultiContent(2, profile), composer), composer,
                         dirty >> 18 & 0x1c00 | 0xc00030, 80);
                 SectionHeader("Developer", composer, 6);
                 y1.f_2 apiIcon = d8.a_2.i;
@@ -1372,7 +1373,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The stored lambda captures every argument and the caller's original changed, not the
             // computed dirty bits.
-            scope.d = new SettingsScreenRecompose(state, themeMode, notificationsEnabled, otpAutoCopyEnabled, onRetry,
+            scope.d = new PlanCardContent(state, themeMode, notificationsEnabled, otpAutoCopyEnabled, onRetry,
                     onEditName, onSaveName, onOpenForwarding, onOpenApiKeys, onOpenLinkTelegram, onThemeChange,
                     onNotificationsChange, onOtpAutoCopyChange, onSignOutOtherDevices, onLogout, onUpgrade,
                     onCopyAccountId, modifierOut, changed);
