@@ -1,5 +1,5 @@
-// Stand-in for Material3's LocalColorScheme under its other name (a: the same local as r0.u0_2.a) and its colour scheme
-// builder: e is lightColorScheme(colours..., defaults) (this runtime draws nothing: the scheme keeps its plain values).
+// Stand-in for Material3's colour scheme helpers under a second shrunk name: a is LocalColorScheme (r0.u0_2.a, the
+// same local); e is lightColorScheme(colours..., defaults) (this runtime draws nothing: the scheme keeps its plain values).
 package app.address;
 
 public final class u0_2 {
