@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder of kotlin-stdlib helpers under shrunk names: J listOf(elements), I listOf(element),
-// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow.
+// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow; d is navigation-compose's LocalOwnersProvider.
 package a6;
 
 public final class f_2 {
@@ -16,6 +16,12 @@ public final class f_2 {
 
     public static int q(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider: provides the entry's owners (this runtime keeps none apart) around the
+     * content. */
+    public static void d(v4.j_2 entry, i1.c_2 saveableStateHolder, f1.i_2 content, v0.e0_2 composer, int changed) {
+        content.g(composer, 0);
     }
 
     public static int B(java.util.List<?> list) {

@@ -1,5 +1,6 @@
 // Stands in for the R8-merged static holder r5.v_2: here only a coroutine context element's default get, minusKey
-// and plus, for elements written under the shrunk names.
+// and plus, for elements written under the shrunk names; H(n) is n.sp, the TextUnit in sp (the unit's type 0x1 in the
+// upper 32 bits, the value's float bits in the lower).
 package r5;
 
 import v9.b_2;
@@ -28,5 +29,9 @@ public final class v_2 {
     /** get: the element itself when the key is its own. */
     public static f_2 A(f_2 element, g_2 key) {
         return element.getKey().equals(key) ? element : null;
+    }
+
+    public static long H(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

@@ -5,10 +5,13 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import app.account2.SettingsScreenKt;
+import app.auth.screens.AuthScreensKt;
+import app.mail.ui2.AccountUiState;
+import app.mail.ui2.AuthUiState;
+import app.model.UserProfile;
 import app.ui.e2_2;
 import app.ui.g1_2;
-import app.ui.i1_2;
-import app.ui.j1_2;
 import app.ui.l_2;
 import app.address.b6_2;
 import app.address.g5_2;
@@ -132,19 +135,19 @@ public final class ComposeLambda implements ea.e_2 {
                     // The bottom bar is shown only on the top-level routes.
                     if (s9.l_2.b0((Iterable) s9.k_2.u0(new String[]{"inbox", "addresses", "plans", "settings"}), route)) {
                         composer.Y(792835840);
-                        int selectedTab = ((y6.o_2) uiState.getValue()).b();
+                        int unreadCount = ((app.mail.ui2.InboxUiState) uiState.getValue()).unreadCount();
                         // onNavigate is rebuilt when composer.h reports a different navController
                         // or nothing is stored yet. Otherwise the earlier instance keeps the
                         // earlier controller.
                         boolean navChanged = composer.h(navController);
                         Object onNavigate = composer.N();
                         if (navChanged || onNavigate == empty) {
-                            onNavigate = new n6.b_2(navController, 0);
+                            onNavigate = new app.navigation.NavigationHandler(navController, 0);
                             composer.i0(onNavigate);
                         }
-                        // selectedTab is read from uiState on every pass that takes this branch,
+                        // unreadCount is read from uiState on every pass that takes this branch,
                         // so a state change is reflected without rebuilding onNavigate.
-                        a.a_2.a(route, selectedTab, (ea.c_2) onNavigate, null, composer, 0);
+                        a.a_2.a(route, unreadCount, (ea.c_2) onNavigate, null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Y(793620977);
@@ -210,16 +213,16 @@ public final class ComposeLambda implements ea.e_2 {
                 return unit;
             }
             case 8: {
-                y6.k_2 state = (y6.k_2) first;
+                AuthUiState state = (AuthUiState) first;
                 ea.c_2 onChange = (ea.c_2) second;
                 ea.a_2 onAction = (ea.a_2) third;
                 v0.e0_2 composer = (v0.e0_2) p1;
                 ((Integer) p2).intValue();
-                r6.a_2.b(state, onChange, onAction, composer, v0.p_2.D(1));
+                AuthScreensKt.verifyCodeScreen(state, onChange, onAction, composer, v0.p_2.D(1));
                 return unit;
             }
             case 9: {
-                y6.k_2 state = (y6.k_2) first;
+                AuthUiState state = (AuthUiState) first;
                 ea.a_2 onSubmit = (ea.a_2) second;
                 v0.u0_2 code = (v0.u0_2) third;
                 v0.e0_2 composer = (v0.e0_2) p1;
@@ -290,19 +293,19 @@ public final class ComposeLambda implements ea.e_2 {
                             null, ((r0.t0_2) composer.j(colorSchemeKey)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     t.c_2.d(t.g1_2.b(baseModifier, 12), composer);
                     String codeValue = (String) code.getValue();
-                    // The field accepts input only while state.a is false.
-                    boolean enabled = !state.a;
-                    j1_2 keyboardOptions = new j1_2(0, 7, 119);
+                    // The field accepts input only while state.isBusy is false.
+                    boolean enabled = !state.isBusy;
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
                     // onDone is rebuilt when composer.f reports a different onSubmit or nothing is
                     // stored yet. It then keeps the latest submit callback.
                     boolean submitChanged = composer.f(onSubmit);
                     Object onDone = composer.N();
                     if (submitChanged || onDone == empty) {
-                        onDone = new l0.d1_2(onSubmit, 6);
+                        onDone = new callbacks.ActionAdapter(onSubmit, 6);
                         composer.i0(onDone);
                     }
                     ea.c_2 onDoneAction = (ea.c_2) onDone;
-                    i1_2 keyboardActions = new i1_2(onDoneAction, 62);
+                    KeyboardActions keyboardActions = new KeyboardActions((ea.Function1) onDoneAction, 62);
                     w2.m0 inputBase = ((j6_2) composer.j(typographyKey)).j;
                     long spacing = r5.v_2.H(4);
                     // Derived from the body style with letter spacing from r5.v_2.H(4) and
@@ -318,7 +321,7 @@ public final class ComposeLambda implements ea.e_2 {
                         onValueChange = new e2_2(code, 14);
                         composer.i0(onValueChange);
                     }
-                    n3_2.a(codeValue, (ea.c_2) onValueChange, fillWidth, enabled, inputStyle, r6.a_2.t_3, null, null, null, null, false, null,
+                    n3_2.a(codeValue, (ea.c_2) onValueChange, fillWidth, enabled, inputStyle, AuthScreensKt.dotIcon, null, null, null, null, false, null,
                             keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8159120);
                     // Closes the outer column opened at the start of this branch.
                     composer.p(true);
@@ -333,7 +336,7 @@ public final class ComposeLambda implements ea.e_2 {
                 ea.a_2 onDismiss = (ea.a_2) third;
                 v0.e0_2 composer = (v0.e0_2) p1;
                 ((Integer) p2).intValue();
-                v6.b_2.e(text, onConfirm, onDismiss, composer, v0.p_2.D(1));
+                SettingsScreenKt.ConfirmRevokeKeyDialog(text, onConfirm, onDismiss, composer, v0.p_2.D(1));
                 return unit;
             }
             case 11: {
@@ -342,11 +345,11 @@ public final class ComposeLambda implements ea.e_2 {
                 ea.c_2 onResult = (ea.c_2) third;
                 v0.e0_2 composer = (v0.e0_2) p1;
                 ((Integer) p2).intValue();
-                v6.b_2.d(text, onDismiss, onResult, composer, v0.p_2.D(1));
+                SettingsScreenKt.NewApiKeyDialog(text, onDismiss, onResult, composer, v0.p_2.D(1));
                 return unit;
             }
             case 12: {
-                k6.g_2 account = (k6.g_2) first;
+                UserProfile account = (UserProfile) first;
                 ea.c_2 onButtonClick = (ea.c_2) second;
                 ea.c_2 onIdClick = (ea.c_2) third;
                 v0.e0_2 composer = (v0.e0_2) p1;
@@ -427,7 +430,7 @@ public final class ComposeLambda implements ea.e_2 {
                     // nor e-mail it is "A", taken from "Account".
                     resolveInitial: {
                         if (account != null) {
-                            initialSource = account.c;
+                            initialSource = account.name;
                             if (initialSource != null) {
                                 if (na.h_2.m0(initialSource)) {
                                     initialSource = null;
@@ -436,7 +439,7 @@ public final class ComposeLambda implements ea.e_2 {
                                     break resolveInitial;
                                 }
                             }
-                            String email = account.b_3;
+                            String email = account.email;
                             if (email != null) {
                                 initialSource = na.h_2.x0(email, '@');
                             } else {
@@ -494,7 +497,7 @@ public final class ComposeLambda implements ea.e_2 {
                     // here instead of "?".
                     resolveName: {
                         if (account != null) {
-                            displayName = account.c;
+                            displayName = account.name;
                             if (displayName != null) {
                                 if (na.h_2.m0(displayName)) {
                                     displayName = null;
@@ -503,7 +506,7 @@ public final class ComposeLambda implements ea.e_2 {
                                     break resolveName;
                                 }
                             }
-                            String email = account.b_3;
+                            String email = account.email;
                             if (email != null) {
                                 displayName = na.h_2.x0(email, '@');
                             } else {
@@ -525,21 +528,21 @@ public final class ComposeLambda implements ea.e_2 {
                     t.c_2.d(t.g1_2.k(8), composer);
                     String plan;
                     // A missing account or plan shows "free".
-                    if (account == null || (plan = account.d) == null) {
+                    if (account == null || (plan = account.planId) == null) {
                         plan = "free";
                     }
                     o6.g_2.f(plan, null, composer, 0);
                     composer.p(true);
                     t.c_2.d(t.g1_2.b(baseModifier, 2), composer);
                     String email;
-                    if (account == null || (email = account.b_3) == null) {
+                    if (account == null || (email = account.email) == null) {
                         email = "-";
                     }
-                    w2.m0 emailStyle = w6.f_2.c;
+                    w2.m0 emailStyle = app.theme.AppTextStyles.email;
                     b6_2.b(email, null, v3_2.k(composer).s, 0L, 0L, null, 0L, 5, false, 1, 0, emailStyle, composer, 0, 12607872, 110586);
-                    // The ID row appears only when account.f is set. Otherwise an empty group with
+                    // The ID row appears only when account.isTelegramLinked is set. Otherwise an empty group with
                     // a different key keeps the structure aligned.
-                    if (account != null && account.f) {
+                    if (account != null && account.isTelegramLinked) {
                         composer.Y(-568627336);
                         float gap = 4;
                         t.c_2.d(t.g1_2.b(baseModifier, gap), composer);
@@ -558,7 +561,7 @@ public final class ComposeLambda implements ea.e_2 {
                         v0.p_2.C(setKey, idRowKey, composer);
                         v0.p_2.y(composer, setKeyCheck);
                         v0.p_2.C(setModifier, idRowModifier, composer);
-                        String idText = "ID " + account.a;
+                        String idText = "ID " + account.id;
                         w2.m0 idStyle = v3_2.l(composer).o;
                         b6_2.b(idText, null, v3_2.k(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, idStyle, composer, 0, 0, 131066);
                         t.c_2.d(t.g1_2.k(gap), composer);
@@ -570,7 +573,7 @@ public final class ComposeLambda implements ea.e_2 {
                             onIdButton = new l_2(27, onIdClick, account);
                             composer.i0(onIdButton);
                         }
-                        v3_2.f((ea.a_2) onIdButton, t.g1_2.g(baseModifier, 24), false, null, null, v6.b_2.s, composer, 1572912, 60);
+                        v3_2.f((ea.a_2) onIdButton, t.g1_2.g(baseModifier, 24), false, null, null, SettingsScreenKt.accountContent9, composer, 1572912, 60);
                         composer.p(true);
                         // The composer.p(true) above closes the ID row; this composer.p(false)
                         // closes the group opened by composer.Y(-568627336).
@@ -585,17 +588,17 @@ public final class ComposeLambda implements ea.e_2 {
                     boolean buttonChanged = composer.f(onButtonClick);
                     Object onButton = composer.N();
                     if (buttonChanged || onButton == empty) {
-                        onButton = new q6.b0_2(onButtonClick, 9);
+                        onButton = new addresses.ui.ActionCallback(onButtonClick, 9);
                         composer.i0(onButton);
                     }
-                    v3_2.f((ea.a_2) onButton, null, false, null, null, v6.b_2.t_3, composer, 1572864, 62);
+                    v3_2.f((ea.a_2) onButton, null, false, null, null, SettingsScreenKt.accountContent10, composer, 1572864, 62);
                     composer.p(true);
                     t.c_2.d(t.g1_2.b(baseModifier, padding), composer);
                     String balance;
                     if (account != null) {
                         // Only -1 shows "Unlimited". Any other negative value shows "0", and 0 or
                         // more shows the number.
-                        int credits = account.e;
+                        int credits = account.balanceEmails;
                         // -1 marks an unlimited balance.
                         if (credits == -1) {
                             balance = "Unlimited";
@@ -613,19 +616,19 @@ public final class ComposeLambda implements ea.e_2 {
                     r9.j_2 balanceRow = new r9.j_2("Balance", balance);
                     String addresses;
                     // String.valueOf never returns null, so "-" appears only when account is null.
-                    if (account == null || (addresses = String.valueOf(account.h)) == null) {
+                    if (account == null || (addresses = String.valueOf(account.totalAddresses)) == null) {
                         addresses = "-";
                     }
                     r9.j_2 addressesRow = new r9.j_2("Addresses", addresses);
                     String messages;
-                    if (account == null || (messages = String.valueOf(account.i)) == null) {
+                    if (account == null || (messages = String.valueOf(account.totalMessages)) == null) {
                         messages = "-";
                     }
                     o6.g_2.g(a6.f_2.J(new r9.j_2[]{balanceRow, addressesRow, new r9.j_2("Messages", messages)}), null, composer, 0);
                     // Whole days until expiry, rounded up.
                     Integer daysLeft;
                     if (account != null) {
-                        Long expiresAt = account.j;
+                        Long expiresAt = account.planExpiresAtMillis;
                         if (expiresAt != null) {
                             // Worked numbers: 1 ms left gives 1 day; exactly 86400000 ms gives 1;
                             // 86400001 ms gives 2. Already expired gives 0, and the badge still
@@ -644,7 +647,7 @@ public final class ComposeLambda implements ea.e_2 {
                     }
                     // The badge needs an expiry time. With no account or no expiry only an empty
                     // group is emitted.
-                    if (account != null && account.j != null && daysLeft != null) {
+                    if (account != null && account.planExpiresAtMillis != null && daysLeft != null) {
                         composer.Y(1220582041);
                         t.c_2.d(t.g1_2.b(baseModifier, 12), composer);
                         z.d_2 shape = ((v4_2) composer.j(w4_2.a)).b;
@@ -667,12 +670,12 @@ public final class ComposeLambda implements ea.e_2 {
                         composer.Y(1222046605);
                         composer.p(false);
                     }
-                    if ((account != null ? account.g : null) != null) {
+                    if ((account != null ? account.joinedAtIso : null) != null) {
                         composer.Y(1222118680);
                         t.c_2.d(t.g1_2.b(baseModifier, 12), composer);
                         DateTimeFormatter parser = l6.a_2.a;
                         // A parsed value of 0 or less shows "-" instead of a date.
-                        long createdAt = l6.a_2.a(account.g);
+                        long createdAt = l6.a_2.a(account.joinedAtIso);
                         String createdText;
                         if (createdAt <= 0L) {
                             createdText = "-";
@@ -699,7 +702,7 @@ public final class ComposeLambda implements ea.e_2 {
             }
             case 13: {
                 ea.c_2 onSubmit = (ea.c_2) first;
-                y6.y_2 state = (y6.y_2) second;
+                AccountUiState state = (AccountUiState) second;
                 v0.u0_2 input = (v0.u0_2) third;
                 v0.e0_2 composer = (v0.e0_2) p1;
                 int flags = ((Integer) p2).intValue();
@@ -709,13 +712,13 @@ public final class ComposeLambda implements ea.e_2 {
                     boolean submitChanged = composer.f(onSubmit);
                     Object onClick = composer.N();
                     if (submitChanged || onClick == empty) {
-                        onClick = new q6.i0_2(onSubmit, input, 3);
+                        onClick = new addresses.ui.ToggleAction(onSubmit, input, 3);
                         composer.i0(onClick);
                     }
-                    // Enabled only when state.e is false and na.h_2.m0 is false for the current
+                    // Enabled only when state.isSubmitting is false and na.h_2.m0 is false for the current
                     // text. The text is read on each pass.
-                    v3_2.j((ea.a_2) onClick, null, !state.e && !na.h_2.m0((String) input.getValue()), null, null, null,
-                            v6.b_2.u_3, composer, 805306368, 506);
+                    v3_2.j((ea.a_2) onClick, null, !state.isSubmitting && !na.h_2.m0((String) input.getValue()), null, null, null,
+                            SettingsScreenKt.dialogButton27, composer, 805306368, 506);
                 } else {
                     composer.T();
                 }

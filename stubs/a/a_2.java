@@ -1,0 +1,35 @@
+// Stands in for an R8-merged static holder: k is HandlerCompat.createAsync (a Handler on the looper), v the
+// cached email icon, w the cached send icon (Telegram's); a is the app's own bottom bar, which R8 merged in here: it
+// hands on to app.tabs.BottomBar.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static android.os.Handler k(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+
+    private static y1.f_2 email;
+
+    /** The cached email icon. */
+    public static y1.f_2 v() {
+        if (email == null) email = new y1.f_2("Email");
+        return email;
+    }
+
+    private static y1.f_2 send;
+
+    /** The cached send icon. */
+    public static y1.f_2 w() {
+        if (send == null) send = new y1.f_2("Send");
+        return send;
+    }
+
+    /** The app's bottom bar (app.tabs.BottomBar.show). */
+    public static void a(String currentRoute, int unreadCount, ea.c_2 onTabSelected, l1.o_2 modifier, v0.e0_2 composer,
+            int changed) {
+        app.tabs.BottomBar.show(currentRoute, unreadCount, onTabSelected, modifier, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's layout-callback modifiers: l is onGloballyPositioned (this runtime lays nothing out, so the
+// callback is never told a position).
+package j2;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static l1.o_2 l(l1.o_2 modifier, ea.c_2 onPositioned) {
+        return modifier;
+    }
+}
