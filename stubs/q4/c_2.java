@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle's InitializerViewModelFactory: makes a view model with the initializer of its class.
+// Stand-in for androidx.lifecycle's InitializerViewModelFactory: makes a view model with the initializer of its class,
+// which gets the extras as the short-named CreationExtras (q4.b_2) the shrunk initializers cast to.
 package q4;
 
 import androidx.lifecycle.ViewModel;
@@ -15,7 +16,7 @@ public final class c_2 implements androidx.lifecycle.a1_2 {
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         for (e_2 initializer : initializers) {
-            if (initializer.makes(modelClass)) return (T) initializer.initializer.invoke(extras);
+            if (initializer.makes(modelClass)) return (T) initializer.initializer.invoke(extras instanceof b_2 ? extras : new b_2(extras));
         }
         throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
     }

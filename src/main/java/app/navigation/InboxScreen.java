@@ -6,7 +6,7 @@ import androidx.lifecycle.a1_2;
 
 import app.mail.ui2.AddressViewModel;
 import app.mail.ui2.InboxViewModel;
-import app.mail.ui2.MailSettingsViewModel;
+import app.mail.ui2.MailViewModel;
 
 import com.ixnerex.app.ui.viewmodel.PlansViewModel;
 
@@ -27,7 +27,7 @@ public final class InboxScreen implements ea.f_2 {
     public final k2_2 scrollState;
     public final Context context;
     public final InboxViewModel inboxState;
-    public final MailSettingsViewModel flowController;
+    public final MailViewModel flowController;
     public final AddressViewModel settingsState;
     public final PlansViewModel plansViewModel;
     public final u0_2 accountState;
@@ -44,7 +44,7 @@ public final class InboxScreen implements ea.f_2 {
      */
     public InboxScreen(z_2 nav, u0_2 accountList, InboxViewModel inboxVm, u0_2 scroll, Context ctx,
             u0_2 messageList, AddressViewModel settingsVm, u0_2 selection, PlansViewModel plansVm,
-            u0_2 composeCounter, MailSettingsViewModel mailSettingsVm, a1_2 viewModelStoreOwner,
+            u0_2 composeCounter, MailViewModel mailSettingsVm, a1_2 viewModelStoreOwner,
             g5_2 inboxSnackbarState) {
         this.navController = nav;
         this.accountState = accountList;
@@ -77,7 +77,7 @@ public final class InboxScreen implements ea.f_2 {
         if (composer.Q($changed & 1, ($changed & 19) != 18)) {
             l1.o_2 modifier = t.c_2.m(l1.l_2.a, padding);
             // All thirteen captured values feed this check, state holders through composer.f and
-            // the rest through composer.h. A value added to InboxScreenCallback needs a matching
+            // the rest through composer.h. A value added to AppNavGraph needs a matching
             // line here, or the cached callback keeps the old one.
             boolean changed = composer.f(this.accountState);
             changed = changed | composer.h(this.inboxState);
@@ -105,16 +105,16 @@ public final class InboxScreen implements ea.f_2 {
                 final u0_2 selectionStateHolder = this.selectionState;
                 final PlansViewModel plansViewModel = this.plansViewModel;
                 final u0_2 filterStateHolder = this.filterState;
-                final MailSettingsViewModel mailSettingsViewModel = this.flowController;
+                final MailViewModel mailSettingsViewModel = this.flowController;
                 final a1_2 storeOwner = this.storeOwner;
                 final g5_2 snackbarState = this.dialogState;
-                cached = new InboxScreenCallback(accountStateHolder, inboxViewModel, context, navHostController,
+                cached = new AppNavGraph(accountStateHolder, inboxViewModel, context, navHostController,
                         scroll, listStateHolder, addressViewModel, selectionStateHolder, plansViewModel,
                         filterStateHolder, mailSettingsViewModel, storeOwner, snackbarState);
                 composer.i0(cached);
             }
             // The cached object is cast to ea.c_2 and passed with "inbox" to pb.l_2.c, so
-            // InboxScreenCallback has to implement ea.c_2.
+            // AppNavGraph has to implement ea.c_2.
             pb.l_2.c(this.navController, "inbox", modifier, null, null, null, null, null, (ea.c_2) cached,
                     composer, 48);
         } else {

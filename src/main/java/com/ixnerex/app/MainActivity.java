@@ -57,6 +57,8 @@ import text.StringChecks;
 public final class MainActivity extends HostActivity implements PaymentResultWithDataListener, PaymentResultListener {
 
   public static final int NO_ID = 0;
+  // The Compose compiler's stability flags for this class (it holds mutable state), which the root content reads.
+  public static final int stableFlags = 8;
 
   // The message/email the user asked to open from a notification, held until something can act on it.
   public final SnapshotState pendingMessageId = ComposeHelpers.mutableStateOf(null);
