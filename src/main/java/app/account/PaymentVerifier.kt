@@ -7,17 +7,17 @@ import app.error.NetworkError
 import app.error.Success
 import app.error.safeApiCall
 import app.session.SessionRepository
-import datastore.VerifyPaymentSender
+import com.ixnerex.app.data.remote.dto.VerifyPaymentRequest
 
-class PaymentVerifier(
-    private val api: AuthApi,
+class PlansRepository(
+    val api: AuthApi,
     private val sessionStore: SessionRepository
 ) {
     /**
      * True only when the config call succeeds. Any HTTP or network error gives false, and the
      * response body is ignored.
      */
-    suspend fun isServiceAvailable(): Boolean {
+    suspend fun checkPaymentAvailability(): Boolean {
         return safeApiCall(
             "Something went wrong. Please try again.",
             { api.getPaymentConfig() },
@@ -29,12 +29,12 @@ class PaymentVerifier(
 
     suspend fun verifyPayment(
         orderId: String,
-        paystackReference: String,
-        plan: String
+        paymentId: String,
+        signature: String
     ): ApiResult<PaymentResult> {
         return safeApiCall(
             "We could not confirm your payment. Contact support if you were charged.",
-            { api.verifyPayment(VerifyPaymentSender(orderId, paystackReference, plan)) },
+            { api.verifyPayment(VerifyPaymentRequest(orderId, paymentId, signature)) },
             transform = { it }
         ).let { result ->
             when (result) {
