@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged static holder of kotlin-stdlib helpers under shrunk names: J listOf(elements), I listOf(element),
+// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow.
+package a6;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static java.util.List J(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List I(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int q(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int B(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void Q() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
