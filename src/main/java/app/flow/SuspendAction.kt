@@ -75,7 +75,7 @@ class SuspendAction : ta.i_2<Any?> {
                     viewModel.onPaymentFailed(result.message, result.dismissed)
                 }
                 payments.PaymentEvents.consume()
-                (captured as y6.e0_2).g()
+                (captured as plans.PlansEventTarget).onPaymentEventHandled()
             }
             2 -> {
                 val interaction = value as r.h_2

@@ -72,4 +72,43 @@ public final class ScreenStatesKt {
         text(code, composer);
         composer.t();
     }
+
+    /** LoadingState under the name the list and plans screens call. */
+    public static void LoadingIndicator(l1.o_2 modifier, e0_2 composer, int changed) {
+        LoadingState(modifier, composer, changed);
+    }
+
+    /** LoadingState under the name the address route calls. */
+    public static void Loading(l1.o_2 modifier, e0_2 composer, int changed) {
+        LoadingState(modifier, composer, changed);
+    }
+
+    /** EmptyState under the name the inbox and address screens call. */
+    public static void InfoCard(y1.f_2 icon, String title, String text, l1.o_2 modifier, String actionLabel,
+            ea.a_2 onAction, e0_2 composer, int changed, int defaults) {
+        EmptyState(icon, title, text, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** A button showing code that hands it to onCopy. */
+    public static void CopyButton(String code, ea.c_2 onCopy, l1.o_2 modifier, e0_2 composer, int changed) {
+        composer.Z(-307315385);
+        button(code, () -> onCopy.invoke(code), composer);
+        composer.t();
+    }
+
+    /** A chip showing text; the colours are the chip's container and content colours. */
+    public static void ColoredChip(String text, l1.o_2 modifier, long containerColor, long contentColor, e0_2 composer,
+            int changed, int defaults) {
+        CodeChip(text, modifier, composer, changed);
+    }
+
+    /** A plan's name as a badge. */
+    public static void PlanBadge(String text, l1.o_2 modifier, e0_2 composer, int changed) {
+        CodeChip(text, modifier, composer, changed);
+    }
+
+    /** A label in the section's style. */
+    public static void StyledLabel(String text, l1.o_2 modifier, e0_2 composer, int changed) {
+        text(text, composer);
+    }
 }
