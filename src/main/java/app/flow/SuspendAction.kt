@@ -45,7 +45,7 @@ class SuspendAction : ta.i_2<Any?> {
         when (caseId) {
             0 -> {
                 val target = (value as r1.b_2).a
-                val animatable = receiver as m.c_2
+                val animatable = receiver as m.c_2<*, *>
                 // Masking clears the sign bit of both packed halves, so a NaN pair matches the
                 // marker below whatever its sign.
                 val current = (animatable.d() as r1.b_2).a and 0x7fffffff7fffffffL
@@ -156,7 +156,7 @@ class SuspendAction : ta.i_2<Any?> {
                 } else if (interaction is r.e_2) {
                     active.remove(interaction.a)
                 }
-                (captured as v0.u0_2).setValue(!active.isEmpty())
+                (captured as v0.u0_2<Any?>).setValue(!active.isEmpty())
             }
             4 -> {
                 val interaction = value as r.h_2
@@ -228,7 +228,7 @@ class SuspendAction : ta.i_2<Any?> {
             9 -> onCount((value as Number).toInt())
             10 -> {
                 val event = value as b.a_2
-                (receiver as v0.u0_2).setValue(java.lang.Boolean.TRUE)
+                (receiver as v0.u0_2<Any?>).setValue(java.lang.Boolean.TRUE)
                 (captured as v0.a1_2).h(event.c)
             }
             else -> {

@@ -1,0 +1,19 @@
+// Stand-in for Compose animation's Animatable under its shrunk name: d() is the value, f(v) snaps to v (animations
+// jump to their target here).
+package m;
+
+public class c_2<T, V> {
+    private Object value;
+
+    public c_2(Object initial) {
+        value = initial;
+    }
+
+    public Object d() {
+        return value;
+    }
+
+    public void f(Object target) {
+        value = target;
+    }
+}
