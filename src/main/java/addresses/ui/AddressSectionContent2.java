@@ -48,7 +48,7 @@ public final class AddressSectionContent2 implements ea.e_2 {
                         boolean invalid = composer.f(onSubmit) | composer.d(kind.ordinal()) | composer.f(textState);
                         Object remembered = composer.N();
                         if (invalid || remembered == empty) {
-                            remembered = new SubmitSectionAction(onSubmit, kind, textState, 0);
+                            remembered = new ValueDispatchAction(onSubmit, kind, textState, 0);
                             composer.i0(remembered);
                         }
                         ea.a_2 onClick = (ea.a_2) remembered;
@@ -57,7 +57,7 @@ public final class AddressSectionContent2 implements ea.e_2 {
                         boolean enabled = !busy && !na.h_2.m0((String) textState.getValue()) ? true : disabled;
                         x0_2 contentPadding = r0.u_2.a;
                         v3_2.j(onClick, null, enabled, null, r0.u_2.c(((r0.t0_2) composer.j(r0.u0_2.a)).w, composer), null,
-                                f1.o_2.d(767021821, new ButtonLabelContent(1, busy), composer), composer, 805306368, 490);
+                                f1.o_2.d(767021821, new TextButtonLabel(1, busy), composer), composer, 805306368, 490);
                     } else {
                         composer.T();
                     }
@@ -71,16 +71,16 @@ public final class AddressSectionContent2 implements ea.e_2 {
                         boolean invalid = composer.f(onSubmit) | composer.d(kind.ordinal()) | composer.f(textState);
                         Object remembered = composer.N();
                         if (invalid || remembered == empty) {
-                            // Same rule as variant 0, except that it builds SubmitSectionAction
-                            // variant 1 and ButtonLabelContent variant 3.
-                            remembered = new SubmitSectionAction(onSubmit, kind, textState, 1);
+                            // Same rule as variant 0, except that it builds ValueDispatchAction
+                            // variant 1 and TextButtonLabel variant 3.
+                            remembered = new ValueDispatchAction(onSubmit, kind, textState, 1);
                             composer.i0(remembered);
                         }
                         ea.a_2 onClick = (ea.a_2) remembered;
                         boolean enabled = !busy && !na.h_2.m0((String) textState.getValue());
                         x0_2 contentPadding = r0.u_2.a;
                         v3_2.j(onClick, null, enabled, null, r0.u_2.c(((r0.t0_2) composer.j(r0.u0_2.a)).w, composer), null,
-                                f1.o_2.d(535385870, new ButtonLabelContent(3, busy), composer), composer, 805306368, 490);
+                                f1.o_2.d(535385870, new TextButtonLabel(3, busy), composer), composer, 805306368, 490);
                     } else {
                         composer.T();
                     }

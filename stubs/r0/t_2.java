@@ -1,0 +1,10 @@
+// Stand-in for Material3's ButtonColors: the content colour a button is drawn with (only a value here).
+package r0;
+
+public final class t_2 {
+    public final long contentColor;
+
+    public t_2(long contentColor) {
+        this.contentColor = contentColor;
+    }
+}
