@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder: q is navigation-compose's createNavController(context), a new
-// NavHostController on the context.
+// NavHostController on the context; u the copy icon (built once).
 package pb;
 
 public final class d_2 {
@@ -8,5 +8,13 @@ public final class d_2 {
 
     public static v4.z_2 q(android.content.Context context) {
         return new v4.z_2(context);
+    }
+
+    private static y1.f_2 copyIcon;
+
+    /** Icons.Filled.ContentCopy */
+    public static y1.f_2 u() {
+        if (copyIcon == null) copyIcon = new y1.f_2("ContentCopy");
+        return copyIcon;
     }
 }

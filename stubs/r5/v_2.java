@@ -1,5 +1,5 @@
 // Stands in for the R8-merged static holder r5.v_2: here only a coroutine context element's default get, minusKey
-// and plus, for elements written under the shrunk names.
+// and plus, for elements written under the shrunk names; B the delete icon (built once).
 package r5;
 
 import v9.b_2;
@@ -28,5 +28,13 @@ public final class v_2 {
     /** get: the element itself when the key is its own. */
     public static f_2 A(f_2 element, g_2 key) {
         return element.getKey().equals(key) ? element : null;
+    }
+
+    private static y1.f_2 deleteIcon;
+
+    /** Icons.Filled.Delete */
+    public static y1.f_2 B() {
+        if (deleteIcon == null) deleteIcon = new y1.f_2("Delete");
+        return deleteIcon;
     }
 }
