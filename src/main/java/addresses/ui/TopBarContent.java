@@ -52,14 +52,14 @@ public final class TopBarContent implements ea.f_2 {
             boolean busy = uiState.isBusy();
             Set selected = uiState.selectedIds;
             // The first action is disabled whenever uiState reports busy, whatever the selection.
-            v3_2.f(onClick, null, !busy, null, null, f1.o_2.d(-1616892010, new TopBarIconContent(uiState, 4), composer),
+            v3_2.f(onClick, null, !busy, null, null, f1.o_2.d(-1616892010, new SelectionBarContent(uiState, 4), composer),
                     composer, 1572864, 58);
             // Selection actions are only enabled while something is selected and nothing is running
             boolean firstEnabled = selected.size() > 0 && !uiState.isBusy();
             f1.i_2 selectionIcon = AddressDialogsKt.selectionActionIcon;
             v3_2.f(this.firstSelectionAction, null, firstEnabled, null, null, selectionIcon, composer, 1572864, 58);
             boolean secondEnabled = selected.size() > 0 && !uiState.isBusy();
-            f1.i_2 secondIcon = f1.o_2.d(-1705253490, new TopBarIconContent(uiState, 5), composer);
+            f1.i_2 secondIcon = f1.o_2.d(-1705253490, new SelectionBarContent(uiState, 5), composer);
             v3_2.f(secondSelectionAction, null, secondEnabled, null, null, secondIcon, composer, 1572864, 58);
         } else {
             composer.T();
