@@ -1,4 +1,5 @@
-// Stand-in for Material3's PullToRefreshBox: a container node for its content (nothing is pulled here).
+// Stand-in for Material3's PullToRefreshBox: a container node for its content, which gets a BoxScope (nothing is pulled
+// here).
 package t0;
 
 public final class k_2 {
@@ -9,7 +10,7 @@ public final class k_2 {
             Object indicator, ea.f_2<Object, Object, Object, ?> content, v0.e0_2 composer, int changed) {
         composer.startRestartGroup(-8);
         composer.startNode(isRefreshing ? "refreshing" : null, modifier);
-        content.c(null, composer, 0);
+        content.c(t.p_2.instance, composer, 0);
         composer.endNode();
         composer.endRestartGroup();
     }

@@ -44,7 +44,7 @@ public final class AccountLazyList implements ea.c_2 {
         if (!addressesUiState.isSelecting) {
             f1.i_2 composableLambdaRef = new f1.i_2(new LoadMoreItem(addressesUiState, this.$onSearch, 0), true, 2048236208);
             v.g_2.a(LazyColumn, composableLambdaRef, 3);
-            v.g_2.a(LazyColumn, new f1.i_2(new ActionItem(this.listState, 0), true, 474743015), 3);
+            v.g_2.a(LazyColumn, new f1.i_2(new MailIconContent(this.listState, 0), true, 474743015), 3);
         }
         // The filtered list is fetched once, and that same list feeds the count, keys, content
         // types and item content, so indexes line up.

@@ -45,7 +45,7 @@ public final class RefreshableContent implements ea.f_2 {
             t.z_2 fillSize = g1_2.b;
             AddressesUiState uiState = this.uiState;
             // All ten inputs feed the invalid chain. A new constructor parameter must be added
-            // here too, or the cached AddressListContent keeps the old value.
+            // here too, or the cached AccountLazyList keeps the old value.
             boolean stateChanged = composer.h(uiState);
             ea.a_2 firstAction = this.firstAction;
             boolean changed1 = stateChanged | composer.f(firstAction);
@@ -69,7 +69,7 @@ public final class RefreshableContent implements ea.f_2 {
             if (invalid || remembered == v0.j_2.a) {
                 // Storing the new object through composer.i0 before use means the next pass can
                 // reuse it unless an input changed.
-                AddressListContent content = new AddressListContent(uiState, firstAction, secondAction,
+                AccountLazyList content = new AccountLazyList(uiState, firstAction, secondAction,
                         firstItemCallback, secondItemCallback, thirdItemCallback, fourthItemCallback,
                         fifthItemCallback, sixthItemCallback, thirdAction);
                 composer.i0(content);
