@@ -1,7 +1,6 @@
 // Stands in for the R8-merged static holder r5.v_2: here only a coroutine context element's default get, minusKey
 // and plus, for elements written under the shrunk names; H(n) is n.sp, the TextUnit in sp (the unit's type 0x1 in the
-// upper 32 bits, the value's float bits in the lower).
-// and plus, for elements written under the shrunk names; B the delete icon (built once).
+// upper 32 bits, the value's float bits in the lower); B the delete icon (built once).
 package r5;
 
 import v9.b_2;
@@ -34,6 +33,8 @@ public final class v_2 {
 
     public static long H(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     private static y1.f_2 deleteIcon;
 
     /** Icons.Filled.Delete */
