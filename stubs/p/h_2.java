@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged outline holder: g and h are the Compose node outlines that store and set a composite key
-// hash; c and d are string outlines (prefix, number or text, suffix).
+// hash; c, d and f are string outlines (prefix, number or text, suffix).
 package p;
 
 public final class h_2 {
@@ -23,5 +23,11 @@ public final class h_2 {
 
     public static String d(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String f(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static holder. L is lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras):
 // gets the view model from the owner's ViewModelStore, or makes it there with the given factory. c is navigation-compose's
 // NavHost(controller, startRoute, modifier, ..., builder): builds the graph once, composes the entry on top of the back
-// stack, and takes the back key while there is an entry to go back to. x is the cached close icon.
+// stack, and takes the back key while there is an entry to go back to. x, w and z are the cached close, back and lock icons.
 package pb;
 
 import androidx.lifecycle.ViewModel;
@@ -64,5 +64,19 @@ public final class l_2 {
     public static y1.f_2 x() {
         if (close == null) close = new y1.f_2("Close");
         return close;
+    }
+
+    private static y1.f_2 back;
+
+    public static y1.f_2 w() {
+        if (back == null) back = new y1.f_2("ArrowBack");
+        return back;
+    }
+
+    private static y1.f_2 lock;
+
+    public static y1.f_2 z() {
+        if (lock == null) lock = new y1.f_2("Lock");
+        return lock;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the R8-merged static holder r5.v_2: here only a coroutine context element's default get, minusKey
-// and plus, for elements written under the shrunk names.
+// Stands in for the R8-merged static holder r5.v_2: here a coroutine context element's default get, minusKey
+// and plus, for elements written under the shrunk names, and S, Compose's TextUnit pack.
 package r5;
 
 import v9.b_2;
@@ -28,5 +28,10 @@ public final class v_2 {
     /** get: the element itself when the key is its own. */
     public static f_2 A(f_2 element, g_2 key) {
         return element.getKey().equals(key) ? element : null;
+    }
+
+    /** pack: a TextUnit from its value and packed unit type. */
+    public static long S(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

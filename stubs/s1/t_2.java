@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color companion: g = Color.Unspecified (16).
+// Stand-in for Compose UI's Color companion: g = Color.Unspecified (16), b = Color.Black, h an int constant the code reads.
 package s1;
 
 public final class t_2 {
@@ -6,4 +6,6 @@ public final class t_2 {
     }
 
     public static final long g = 16L;
+    public static final long b = 0xFF000000L << 32;
+    public static final int h = 0;
 }

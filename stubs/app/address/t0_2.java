@@ -4,7 +4,7 @@
 // This runtime draws nothing, so they are only values.
 package app.address;
 
-public class t0_2 {
+public class t0_2 extends SettingsContentHelpers {
     public long a;
     public long b_3;
     public long c;

@@ -182,6 +182,43 @@ public class WrapperHolder implements f_2, e7.b_2, f.b_2, q_2, g_2 {
         ((ArrayList) this.value).add(new z_2(y));
     }
 
+    // The path builder's calls under the names the icon builders use.
+    public void moveTo(float x, float y) {
+        addMoveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        addLineTo(x, y);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        addRelativeHorizontalTo(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        addVerticalRelativeTo(dy);
+    }
+
+    public void curveTo(float ax, float ay, float bx, float by, float cx, float cy) {
+        addCurveTo(ax, ay, bx, by, cx, cy);
+    }
+
+    public void curveToRelative(float ax, float ay, float bx, float by, float cx, float cy) {
+        addRelativeCurveTo(ax, ay, bx, by, cx, cy);
+    }
+
+    public void reflectiveCurveTo(float bx, float by, float cx, float cy) {
+        ((ArrayList) this.value).add(new y1.ReflectiveCurveTo(bx, by, cx, cy));
+    }
+
+    public void reflectiveCurveToRelative(float bx, float by, float cx, float cy) {
+        ((ArrayList) this.value).add(new y1.RelativeReflectiveCurveTo(bx, by, cx, cy));
+    }
+
+    public void close() {
+        addClosePath();
+    }
+
     public f2.h_2 buildSnapshot(j0.m_2 measureResult, m2.t_2 positionMapper) {
         j.q_2 previous = (j.q_2) this.value;
         List changes = (List) measureResult.f;
@@ -508,7 +545,7 @@ public class WrapperHolder implements f_2, e7.b_2, f.b_2, q_2, g_2 {
         }
     }
 
-    public void registerInitializer(fa.f_2 clazz, ea.c_2 initializer) {
+    public void registerInitializer(kotlin.reflect.KClass clazz, ea.c_2 initializer) {
         k_2.e(initializer, "initializer");
         // Each clazz may be registered once; a second registration throws IllegalArgumentException
         // and keeps the first initializer.
@@ -516,7 +553,7 @@ public class WrapperHolder implements f_2, e7.b_2, f.b_2, q_2, g_2 {
             ((LinkedHashMap) this.value).put(clazz, new e_2(clazz, initializer));
         } else {
             StringBuilder builder = new StringBuilder("A `initializer` with the same `clazz` has already been added: ");
-            builder.append(clazz.b());
+            builder.append(clazz.getQualifiedName());
             builder.append('.');
             throw new IllegalArgumentException(builder.toString().toString());
         }

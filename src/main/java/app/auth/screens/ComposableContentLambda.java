@@ -362,7 +362,7 @@ public final class ComposableContentLambda implements ComposableFunction2 {
                         wrapperHolder.close();
                         // The builder is only read after every path segment is added. Adding
                         // segments after addPath would not reach this icon.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) wrapperHolder.nodes, solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) wrapperHolder.value, solidColor);
                         imageVector = imageVectorBuilder.build();
                         // The cache is written after the build completes, so later calls skip the
                         // path construction entirely.
@@ -520,7 +520,7 @@ public final class ComposableContentLambda implements ComposableFunction2 {
                         wrapperHolder2.horizontalLineToRelative(2.0f);
                         wrapperHolder2.verticalLineToRelative(4.0f);
                         wrapperHolder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, (ArrayList) wrapperHolder2.nodes, solidColor2);
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, (ArrayList) wrapperHolder2.value, solidColor2);
                         imageVector2 = imageVectorBuilder2.build();
                         // This stores the built icon, so the path is only constructed while
                         // CommonIcons.warning is null.

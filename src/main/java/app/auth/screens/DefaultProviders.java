@@ -83,8 +83,8 @@ public final class DefaultProviders implements Action {
                 // AccountService class. A fresh container is returned on every call.
                 WrapperHolder wrapperHolder = new WrapperHolder(14);
                 AccountUiState accountUiState = new AccountUiState(22);
-                wrapperHolder.addInitializer(Reflection.getOrCreateKotlinClass(AccountService.class), accountUiState);
-                return wrapperHolder.build();
+                wrapperHolder.registerInitializer(Reflection.getOrCreateKotlinClass(AccountService.class), accountUiState);
+                return wrapperHolder.buildInitializers();
         }
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's DepthSortedSet comparator (a): this host has no node depths, so nodes are ordered by
+// identity.
+package l2;
+
+public final class l_2 implements java.util.Comparator<h0_2> {
+    public static final l_2 a = new l_2();
+
+    private l_2() {
+    }
+
+    @Override
+    public int compare(h0_2 first, h0_2 second) {
+        return Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+    }
+}

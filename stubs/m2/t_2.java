@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's PositionCalculator: J maps a screen position to a local one (this host lays nothing out,
+// so positions stay as they are).
+package m2;
+
+public interface t_2 {
+    default long J(long position) {
+        return position;
+    }
+}
