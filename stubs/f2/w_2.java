@@ -1,14 +1,18 @@
-// Stand-in for Compose UI's PointerInputChange: a pointer's current and previous state.
+// Stand-in for Compose UI's PointerInputChange: a pointer's current and previous state; a() consumes it.
 package f2;
 
-public final class w_2 {
-    public final long id;
-    public final long uptime;
-    public final long position;
-    public final boolean pressed;
-    public final long previousUptime;
-    public final long previousPosition;
-    public final boolean previousPressed;
+public class w_2 {
+    public boolean consumed;
+    public long id;
+    public long uptime;
+    public long position;
+    public boolean pressed;
+    public long previousUptime;
+    public long previousPosition;
+    public boolean previousPressed;
+
+    public w_2() {
+    }
 
     public w_2(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, int type, boolean activeHover, java.util.List historical,
@@ -20,5 +24,9 @@ public final class w_2 {
         this.previousUptime = previousUptime;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
+    }
+
+    public void a() {
+        consumed = true;
     }
 }

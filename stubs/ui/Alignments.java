@@ -7,5 +7,5 @@ public final class Alignments {
     }
 
     public static final HorizontalAlignment horizontal = new HorizontalAlignment();
-    public static final VerticalAlignment vertical = new VerticalAlignment();
+    public static final VerticalAlignment vertical = new VerticalAlignment(0f);
 }

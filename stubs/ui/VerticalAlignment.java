@@ -2,4 +2,7 @@
 package ui;
 
 public class VerticalAlignment extends l1.f_2 {
+    public VerticalAlignment(float bias) {
+        super(bias);
+    }
 }

@@ -1,10 +1,13 @@
-// Stand-in for the Compose runtime's read manager for one channel (f), with the scopes it watches (b one, d several).
+// Stand-in for the Compose runtime's single-channel snapshot-change watch: a the lock, b the one scope watched while d
+// (the scopes, once there are several) is null, f the channel woken when a watched value changes. As a read manager
+// (k1.b_2) its reads are not recorded here (see j1.g_2); e releases it.
 package v0;
 
 public class c2_2 implements k1.b_2 {
-    public sa.u_2 f;
-    public j.l0_2 d;
+    public final Object a = new Object();
     public Object b;
+    public j.l0_2 d;
+    public sa.u_2 f;
 
     @Override
     public ea.c_2 i(sa.i_2 channel) {
@@ -20,7 +23,6 @@ public class c2_2 implements k1.b_2 {
     public void d() {
     }
 
-    /** Releases this manager. */
     public void e() {
         f = null;
         d = null;

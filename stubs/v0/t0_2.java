@@ -1,7 +1,12 @@
-// Stand-in for the Compose runtime's read manager for several channels: its subscriptions (c).
+// Stand-in for the Compose runtime's multi-channel snapshot-change watch: a the lock, b the watched scopes, d the
+// channels woken on a change (cleared once woken), c the subscriptions. As a read manager (k1.b_2) its reads are not
+// recorded here (see j1.g_2).
 package v0;
 
 public class t0_2 implements k1.b_2 {
+    public final Object a = new Object();
+    public final j.l0_2 b = new j.l0_2();
+    public j.l0_2 d = new j.l0_2();
     public final java.util.ArrayList c = new java.util.ArrayList();
 
     @Override
