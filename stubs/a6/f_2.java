@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder of kotlin-stdlib helpers under shrunk names: J listOf(elements), I listOf(element),
-// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow.
+// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow,
+// p coerceIn for floats.
 package a6;
 
 public final class f_2 {
@@ -24,5 +25,9 @@ public final class f_2 {
 
     public static void Q() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static float p(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -57,4 +57,7 @@ public class k0_2 {
     public final boolean contains(Object element) {
         return find(element) >= 0;
     }
+
+    /** The values, for the map form of this table (a scatter map keeps its values beside the keys in b). */
+    public Object[] c = new Object[0];
 }

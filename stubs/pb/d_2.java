@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder: q is navigation-compose's createNavController(context), a new
-// NavHostController on the context.
+// NavHostController on the context; h_3 a cached icon.
 package pb;
 
 public final class d_2 {
@@ -9,4 +9,7 @@ public final class d_2 {
     public static v4.z_2 q(android.content.Context context) {
         return new v4.z_2(context);
     }
+
+    /** The checklist icon, built once by its user and kept here. */
+    public static y1.f_2 h_3;
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder: N is lifecycle-runtime-compose's collectAsState for a StateFlow;
-// r0, g0 and J are DataStore Preferences' key makers (string, long, boolean keys).
+// r0, g0 and J are DataStore Preferences' key makers (string, long, boolean keys); a0 is the cached transfer icon.
 package s5;
 
 import app.datastore.d_2;
@@ -25,5 +25,13 @@ public final class r_2 {
     /** booleanPreferencesKey */
     public static d_2 J(String name) {
         return new d_2(name);
+    }
+
+    private static y1.f_2 transfer;
+
+    /** The cached transfer icon. */
+    public static y1.f_2 a0() {
+        if (transfer == null) transfer = new y1.f_2("SwapHoriz");
+        return transfer;
     }
 }

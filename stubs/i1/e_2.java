@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's SaveableStateHolder: the states kept for keys that left (e) and the registries of
+// the keys shown now (f, keys to their registry).
+package i1;
+
+public final class e_2 {
+    public final java.util.Map e = new java.util.LinkedHashMap();
+    public final j.k0_2 f = new j.k0_2();
+}

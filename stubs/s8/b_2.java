@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged static holder: d is a cached icon (the pin), built once by its user and kept here.
+package s8;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static y1.f_2 d;
+}
