@@ -7,7 +7,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static java.util.List J(Object[] elements) {
+    public static java.util.List J(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
