@@ -2,10 +2,10 @@
 package a6;
 
 public final class e_2 {
-    public final ea.e_2 save;
-    public final ea.c_2 restore;
+    public final kotlin.jvm.functions.Function2 save;
+    public final kotlin.jvm.functions.Function1 restore;
 
-    public e_2(ea.e_2 save, ea.c_2 restore) {
+    public e_2(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

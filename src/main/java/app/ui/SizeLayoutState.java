@@ -81,7 +81,7 @@ public final class SizeLayoutState {
       // scrollState.
       FormLabelLambda label = new FormLabelLambda(0);
       ResultMapper mapper = new ResultMapper(8);
-      ComposeLambda2 lambda = new ComposeLambda2(6, label);
+      a0.y_2 lambda = new a0.y_2(6, label);
       fa.z_2.b(1, mapper);
       dragHandler = new a6.e_2(lambda, mapper);
    }
