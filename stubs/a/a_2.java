@@ -1,6 +1,7 @@
 // Stands in for an R8-merged static holder: k is HandlerCompat.createAsync (a Handler on the looper), v the
 // cached email icon, w the cached send icon (Telegram's); a is the app's own bottom bar, which R8 merged in here: it
 // hands on to app.tabs.BottomBar.
+// cached email icon.
 package a;
 
 public final class a_2 {

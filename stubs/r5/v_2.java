@@ -1,6 +1,8 @@
 // Stands in for the R8-merged static holder r5.v_2: here only a coroutine context element's default get, minusKey
 // and plus, for elements written under the shrunk names; H(n) is n.sp, the TextUnit in sp (the unit's type 0x1 in the
 // upper 32 bits, the value's float bits in the lower); B the delete icon (built once).
+// Stands in for the R8-merged static holder r5.v_2: here a coroutine context element's default get, minusKey
+// and plus, for elements written under the shrunk names, and S, Compose's TextUnit pack.
 package r5;
 
 import v9.b_2;
@@ -41,5 +43,8 @@ public final class v_2 {
     public static y1.f_2 B() {
         if (deleteIcon == null) deleteIcon = new y1.f_2("Delete");
         return deleteIcon;
+    /** pack: a TextUnit from its value and packed unit type. */
+    public static long S(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }
