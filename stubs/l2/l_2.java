@@ -1,17 +1,6 @@
-// Stand-in for Compose UI node invalidation under its shrunk name: m invalidates drawing, n the node; nothing is
-// drawn here, so neither has anything to redo.
-package l2;
-
-public final class l_2 {
-    private l_2() {
-    }
-
-    public static void m(Object node) {
-    }
-
-    public static void n(Object node) {
-// Stand-in for Compose UI's DepthSortedSet comparator (a): this host has no node depths, so nodes are ordered by
-// identity.
+// Stand-in for a Compose UI class under its shrunk name, R8-merged: a is DepthSortedSet's comparator (this host has no
+// node depths, so nodes are ordered by identity); m invalidates drawing, n the node (nothing is drawn here, so neither
+// has anything to redo).
 package l2;
 
 public final class l_2 implements java.util.Comparator<h0_2> {
@@ -23,5 +12,11 @@ public final class l_2 implements java.util.Comparator<h0_2> {
     @Override
     public int compare(h0_2 first, h0_2 second) {
         return Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+    }
+
+    public static void m(Object node) {
+    }
+
+    public static void n(Object node) {
     }
 }

@@ -43,6 +43,8 @@ public final class v_2 {
     public static y1.f_2 B() {
         if (deleteIcon == null) deleteIcon = new y1.f_2("Delete");
         return deleteIcon;
+    }
+
     /** pack: a TextUnit from its value and packed unit type. */
     public static long S(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -34,11 +34,5 @@ public final class r_2 {
     public static y1.f_2 a0() {
         if (transferIcon == null) transferIcon = new y1.f_2("Send");
         return transferIcon;
-    private static y1.f_2 transfer;
-
-    /** The cached transfer icon. */
-    public static y1.f_2 a0() {
-        if (transfer == null) transfer = new y1.f_2("SwapHoriz");
-        return transfer;
     }
 }
