@@ -1,8 +1,6 @@
-// Stands in for the R8-merged static holder r5.v_2: here only a coroutine context element's default get, minusKey
-// and plus, for elements written under the shrunk names; H(n) is n.sp, the TextUnit in sp (the unit's type 0x1 in the
-// upper 32 bits, the value's float bits in the lower); B the delete icon (built once).
-// Stands in for the R8-merged static holder r5.v_2: here a coroutine context element's default get, minusKey
-// and plus, for elements written under the shrunk names, and S, Compose's TextUnit pack.
+// Stands in for the R8-merged static holder r5.v_2: a coroutine context element's default get, minusKey and plus, for
+// elements written under the shrunk names; H(n) is n.sp, the TextUnit in sp (the unit's type 0x1 in the upper 32 bits,
+// the value's float bits in the lower); S Compose's TextUnit pack; B the delete icon (built once).
 package r5;
 
 import v9.b_2;
