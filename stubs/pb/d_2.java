@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder: q is navigation-compose's createNavController(context), a new
 // NavHostController on the context; u the copy icon (built once).
+// NavHostController on the context; h_3 a cached icon.
 package pb;
 
 public final class d_2 {
@@ -17,4 +18,6 @@ public final class d_2 {
         if (copyIcon == null) copyIcon = new y1.f_2("ContentCopy");
         return copyIcon;
     }
+    /** The checklist icon, built once by its user and kept here. */
+    public static y1.f_2 h_3;
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder: N is lifecycle-runtime-compose's collectAsState for a StateFlow;
 // r0, g0 and J are DataStore Preferences' key makers (string, long, boolean keys); a0 the transfer icon (built once).
+// r0, g0 and J are DataStore Preferences' key makers (string, long, boolean keys); a0 is the cached transfer icon.
 package s5;
 
 import app.datastore.d_2;
