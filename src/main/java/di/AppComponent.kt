@@ -2,6 +2,7 @@ package di
 
 import android.app.Application
 import app.account.AccountRepository
+import app.account.MailRepository
 import app.account.PushRepository
 import app.error.AuthApi
 import app.session.SessionRepository
@@ -52,6 +53,8 @@ class AppComponent(val app: Application) {
     val pushRepository = lazy { PushRepository(api, sessionStore()) }
 
     val accountRepository = lazy { AccountRepository(api, sessionStore(), pushRepository.value) }
+
+    val mailRepository = lazy { MailRepository(api, sessionStore()) }
 
     companion object {
         const val BASE_URL_PROPERTY = "ixnerex.api_base_url"

@@ -1,35 +1,41 @@
 package app.account
 
-import app.error.ApiFailure
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.error.AppResult
 import app.error.AuthApi
 import app.error.ErrorKind
 import app.error.HttpError
 import app.error.NetworkError
 import app.error.Success
 import app.error.safeApiCall
+import app.model.MailAddress
 import app.model.UserProfile
+import app.model.toDomain
 import app.session.SaveUserCoroutine
 import app.session.SessionRepository
-import app.session.SessionStore
-import app.ui.ResultMapper
+import app.session.dataStore
 import app.util.DateFormats
 import com.ixnerex.app.data.remote.dto.GenerateEmailRequest
-import kotlinx.coroutines.withContext
+import com.ixnerex.app.data.remote.dto.GeneratedEmailResponse
+import com.ixnerex.app.data.remote.dto.InboxResponse
+import com.ixnerex.app.data.remote.dto.SimpleResponse
+import retrofit2.Response
 
 /**
  * Account REST calls: creating and generating addresses, and loading the user's profile.
  */
-class AccountRepository(val api: AuthApi, val sessionStore: SessionRepository) {
+class MailRepository(val api: AuthApi, val sessionStore: SessionRepository) {
 
     /**
      * Returns the created address in Success and passes errors through unchanged. A missing
      * address becomes an HttpError.
      */
-    suspend fun createAddress(email: String, secret: String): ApiFailure {
+    suspend fun createAddress(email: String, secret: String): AppResult<MailAddress> {
         val result = safeApiCall(
             fallbackMessage = "Could not create that address.",
-            request = AuthRequestSender(this, email, secret, null, 2),
-            transform = ErrorMapper(1)
+            request = { AuthRequestSender(2, this, email, secret)() as Response<GeneratedEmailResponse> },
+            transform = { it }
         )
         return when (result) {
             is Success -> {
@@ -43,7 +49,7 @@ class AccountRepository(val api: AuthApi, val sessionStore: SessionRepository) {
                     // The response's balanceRemaining goes to the session store before Success is
                     // returned.
                     sessionStore.setBalanceEmails(generated.balanceRemaining)
-                    Success(Result.success(email))
+                    Success(email.toDomain())
                 }
             }
 
@@ -55,11 +61,11 @@ class AccountRepository(val api: AuthApi, val sessionStore: SessionRepository) {
     /**
      * Outcomes are handled as in createAddress; only the request and the error mapper differ.
      */
-    suspend fun generateAddress(address: String): ApiFailure {
+    suspend fun generateAddress(address: String): AppResult<MailAddress> {
         val result = safeApiCall(
             fallbackMessage = "Could not generate an address.",
             request = { api.generateEmail(GenerateEmailRequest(address)) },
-            transform = ErrorMapper(3)
+            transform = { it }
         )
         return when (result) {
             is Success -> {
@@ -69,7 +75,7 @@ class AccountRepository(val api: AuthApi, val sessionStore: SessionRepository) {
                     HttpError(0, "The server did not return the new address.", ErrorKind.Server)
                 } else {
                     sessionStore.setBalanceEmails(generated.balanceRemaining)
-                    Success(Result.success(email))
+                    Success(email.toDomain())
                 }
             }
 
@@ -78,11 +84,11 @@ class AccountRepository(val api: AuthApi, val sessionStore: SessionRepository) {
         }
     }
 
-    suspend fun loadProfile(): ApiFailure {
+    suspend fun loadProfile(): AppResult<UserProfile> {
         val result = safeApiCall(
             fallbackMessage = "Could not load your profile.",
-            request = ApiEndpointLambda(this, null, 3),
-            transform = ResultMapper(27)
+            request = { api.getProfile() },
+            transform = { it }
         )
         return when (result) {
             is Success -> {
@@ -95,24 +101,24 @@ class AccountRepository(val api: AuthApi, val sessionStore: SessionRepository) {
                 val telegramLinked = dto.isTelegramLinked
                 // This suspends until the user is saved on the store's context, so the session is
                 // updated before the profile is returned.
-                withContext(
-                    SessionStore.getDataStore2(sessionStore.getApp()),
+                sessionStore.app.dataStore.edit(
                     SaveUserCoroutine(id, email, name, plan, balanceRemaining, telegramLinked, null)
+                        as suspend (MutablePreferences) -> Unit
                 )
                 // planExpiresAt stays null when it is absent or when parsing gives zero or a
                 // negative value.
                 Success(
                     UserProfile(
-                        id = dto.id,
-                        email = dto.email,
-                        name = dto.name,
-                        plan = dto.plan,
-                        balanceRemaining = dto.balanceEmails,
-                        telegramLinked = dto.isTelegramLinked,
-                        joinedAt = dto.joinedAt,
-                        totalEmails = dto.stats.totalEmails,
-                        totalMessages = dto.stats.totalMessages,
-                        planExpiresAt = dto.planExpiresAt?.let { DateFormats.parseMillis(it).takeIf { it > 0 } }
+                        dto.id,
+                        dto.email,
+                        dto.name,
+                        dto.plan,
+                        dto.balanceEmails,
+                        dto.isTelegramLinked,
+                        dto.joinedAt,
+                        dto.stats.totalEmails,
+                        dto.stats.totalMessages,
+                        dto.planExpiresAt?.let { DateFormats.parseMillis(it).takeIf { it > 0 } }
                     )
                 )
             }
@@ -122,4 +128,9 @@ class AccountRepository(val api: AuthApi, val sessionStore: SessionRepository) {
         }
     }
 
+    /** Every address's messages together: the unified inbox. */
+    suspend fun getInbox(): Response<InboxResponse> = api.getAllInbox()
+
+    /** Marks every message of every address as read. */
+    suspend fun markAllAsRead(): Response<SimpleResponse> = api.markAllRead()
 }

@@ -24,7 +24,7 @@ class AuthRequestSender(
                 secret))
         }
         else -> if (mode != 1) {
-            val api = (holder as app.account.AccountRepository2).api
+            val api = (holder as app.account.MailRepository).api
             val s = email.trim().toString()
             api.createCustomEmail(
                 CustomEmailRequest(

@@ -177,7 +177,7 @@ public final class ApiKeysContent implements ea.e_2 {
                             if (lastUsed != null) {
                                 builder.append(" \u00b7 last used ");
                                 DateTimeFormatter formatter = DateFormats.FORMATTER;
-                                builder.append(DateFormats.format(DateFormats.parse(lastUsed)));
+                                builder.append(DateFormats.format(DateFormats.parseMillis(lastUsed)));
                             }
                             String summary = builder.toString();
                             m0 summaryStyle = ((j6_2) composer.j(rowTypographyLocal)).o;

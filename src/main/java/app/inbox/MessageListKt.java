@@ -9,7 +9,7 @@ import app.ui.y_2;
 import app.common.CommonLambda;
 import app.components.ComponentLambda;
 import app.billing.ui.ScreenStatesKt;
-import app.format.DateFormats;
+import app.util.DateFormats;
 import app.model.MailMessage;
 import app.screens.MessageItemRestartLambda;
 import app.screens.MessageListRestartLambda;
@@ -477,7 +477,7 @@ public abstract class MessageListKt {
             b6_2.b(sender, new t.q0_2(1.0F, true), senderColor, 0L, 0L, null, 0L, 2, false, 1, 0, senderStyle, composer,
                     0, 24960, 110584);
             t.c_2.d(g1_2.k(dotSize), composer);
-            DateTimeFormatter formatter = DateFormats.formatter;
+            DateTimeFormatter formatter = DateFormats.FORMATTER;
             String time = DateFormats.format(message.receivedAtMillis);
             m0 timeStyle = v3_2.l(composer).o;
             b6_2.b(time, null, v3_2.k(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);

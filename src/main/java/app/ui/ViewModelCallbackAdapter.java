@@ -287,7 +287,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
       case 19: {
          int messageId = ((Number)arg).intValue();
          InboxViewModel2 viewModel = (InboxViewModel2)this.f;
-         ta.z0_2 state = viewModel.state;
+         ta.z0_2 state = viewModel.mutableState;
          // The message is selected first, whether or not it is found in the list.
          state.j(null, MessageUiState.copy((MessageUiState)state.getValue(), null, null, null, messageId, false, false, null, false, null, false, false, 8183));
          Iterator iterator = ((MessageUiState)state.getValue()).messages.iterator();
@@ -314,7 +314,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
             for(MailMessage item : (Iterable<MailMessage>)messages) {
                if (item.id == messageId) {
                   // Only the matching entries are replaced, and list order is kept.
-                  item = MailMessage.markAsRead(item);
+                  item = MailMessage.copyAsRead(item);
                }
 
                updated.add(item);
@@ -328,7 +328,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
       }
       case 20: {
          boolean enabled = (Boolean)arg;
-         ta.z0_2 state = ((InboxViewModel2)this.f).state;
+         ta.z0_2 state = ((InboxViewModel2)this.f).mutableState;
          state.j(null, MessageUiState.copy((MessageUiState)state.getValue(), null, null, null, null, false, false, null, false, null, enabled, false, 6143));
          return r9.Unit.INSTANCE;
       }

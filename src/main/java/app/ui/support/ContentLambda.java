@@ -91,7 +91,7 @@ import app.tasks.SendTask;
 import app.billing.ui.ScreenStatesKt;
 import app.auth.screens.AuthScreensKt;
 import app.dialogs.DialogContent;
-import app.storage.DateFormats;
+import app.util.DateFormats;
 import app.mail.ui.MailScreen;
 import app.mail.ui.CopyAction;
 import app.theme.ShapeKt;
@@ -467,7 +467,7 @@ final public class ContentLambda implements ea.e_2 {
 
                     t.c_2.d(g1_2.b(modifier, 8), composer);
 
-                    DateTimeFormatter defaultFormat = DateFormats.DEFAULT;
+                    DateTimeFormatter defaultFormat = DateFormats.FORMATTER;
 
                     long timestamp = message.timestamp;
                     String timeText;
