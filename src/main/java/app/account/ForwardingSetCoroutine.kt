@@ -8,6 +8,6 @@ import java.util.Locale
 /**
  * A non-null email is trimmed and lowercased with Locale.ROOT; null stays null.
  */
-internal suspend fun AccountRepository2.ForwardingSetCoroutine(enabled: Boolean, email: String?): Response<ForwardingResponse> = api.updateForwarding(
+internal suspend fun MailRepository.ForwardingSetCoroutine(enabled: Boolean, email: String?): Response<ForwardingResponse> = api.updateForwarding(
     ForwardingRequest(enabled = enabled, email = email?.trim()?.lowercase(Locale.ROOT))
 )

@@ -9,10 +9,10 @@ import retrofit2.Response
 /**
  * Only id is trimmed; the recipient type goes as its wire value.
  */
-internal suspend fun AccountRepository2.TransferCoroutine(to: Int, from: RecipientType, id: String): Response<SimpleResponse> = api.transferEmails(
+internal suspend fun MailRepository.TransferCoroutine(to: Int, from: RecipientType, id: String): Response<SimpleResponse> = api.transferEmails(
     TransferRequest(emailId = to, recipientType = from.wireValue, recipientValue = id.trim())
 )
 
 /** Moves one address to the recipient; Success carries the server's message. */
-suspend fun AccountRepository2.transfer(addressId: Int, type: RecipientType, value: String): AppResult<String> =
+suspend fun MailRepository.transfer(addressId: Int, type: RecipientType, value: String): AppResult<String> =
     safeApiCall("Could not transfer that address.", { TransferCoroutine(addressId, type, value) }, { it.message })

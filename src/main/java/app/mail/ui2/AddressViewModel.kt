@@ -2,7 +2,7 @@ package app.mail.ui2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.AccountRepository2
+import app.account.MailRepository
 import app.account.RecipientType
 import app.error.ErrorKind
 import app.error.HttpError
@@ -21,7 +21,7 @@ import ta.z0_2
  * replaces the whole state with a modified copy.
  */
 class AddressViewModel(
-    @JvmField val repository: AccountRepository2,
+    @JvmField val repository: MailRepository,
 ) : ViewModel() {
 
     @JvmField val state: z0_2<AddressesUiState> = n0.c(AddressesUiState())

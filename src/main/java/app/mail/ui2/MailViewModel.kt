@@ -3,7 +3,7 @@ package app.mail.ui2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
-import app.account.AccountRepository2
+import app.account.MailRepository
 import app.account.PushRepository
 import app.error.Success
 import app.session.SessionRepository
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class MailViewModel(
-    private val mailRepository: AccountRepository2,
+    private val mailRepository: MailRepository,
     private val authRepository: AccountRepository,
     private val pushRepository: PushRepository,
     private val sessionStore: SessionRepository,
