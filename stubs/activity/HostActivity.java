@@ -54,6 +54,22 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
         backHandlers.remove(handler);
     }
 
+    /**
+     * A DisposableEffect's body for a back handler: added to the activity that context is, while the effect stays;
+     * nothing when context is no such activity.
+     */
+    public static effects.DisposableEffectResult backHandlerEffect(android.content.Context context, Function0<Boolean> back) {
+        if (!(context instanceof HostActivity)) return new effects.DisposableEffectResult();
+        HostActivity host = (HostActivity) context;
+        host.addBackHandler(back);
+        return new effects.DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                host.removeBackHandler(back);
+            }
+        };
+    }
+
     @Override
     public void onBackPressed() {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {

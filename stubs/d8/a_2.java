@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder; j is navigation-compose's NavGraphBuilder.composable(route, arguments, content);
-// p is the cached search icon.
+// p is the cached search icon; a is activity-compose's BackHandler.
 package d8;
 
 public final class a_2 {
@@ -15,5 +15,27 @@ public final class a_2 {
     public static y1.f_2 p() {
         if (search == null) search = new y1.f_2("Search");
         return search;
+    }
+
+    /**
+     * activity-compose's BackHandler with enabled at its default (true; the first argument is the placeholder
+     * the call passes for it): while composed, the host's back key runs the latest onBack.
+     */
+    public static void a(boolean enabledPlaceholder, kotlin.jvm.functions.Function0<?> onBack, v0.e0_2 composer, int changed) {
+        Object held = composer.N();
+        activity.BackCallback callback;
+        if (held instanceof activity.BackCallback) {
+            callback = (activity.BackCallback) held;
+        } else {
+            callback = new activity.BackCallback();
+            composer.i0(callback);
+        }
+        callback.onBack = onBack::invoke;
+        final activity.BackCallback registered = callback;
+        android.content.Context context = platform.ComposeHostView.composing().getContext();
+        v0.p_2.c(registered, scope -> activity.HostActivity.backHandlerEffect(context, () -> {
+            registered.handle();
+            return true;
+        }), composer);
     }
 }

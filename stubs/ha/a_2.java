@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder of cached Material icons; w is the mail icon.
+// Stand-in for an R8-merged static holder of cached Material icons; w is the mail icon, t the code icon; L is
+// kotlin.math's roundToInt.
 package ha;
 
 public final class a_2 {
@@ -10,5 +11,17 @@ public final class a_2 {
     public static y1.f_2 w() {
         if (mail == null) mail = new y1.f_2("Mail");
         return mail;
+    }
+
+    private static y1.f_2 code;
+
+    public static y1.f_2 t() {
+        if (code == null) code = new y1.f_2("Code");
+        return code;
+    }
+
+    /** kotlin.math's roundToInt for a float. */
+    public static int L(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

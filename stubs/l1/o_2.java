@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier. A modifier that puts something on its node is a platform.HostNode.Part;
-// then(other) chains two (a modifier function applied to a receiver modifier).
+// then(other), also c(other), chains two (a modifier function applied to a receiver modifier).
 package l1;
 
 public interface o_2 {
@@ -8,6 +8,11 @@ public interface o_2 {
         if (other == null || other == l_2.a) return this;
         if (this == l_2.a) return other;
         return new Chain(this, other);
+    }
+
+    /** then under its shrunk name. */
+    default o_2 c(o_2 other) {
+        return then(other);
     }
 
     /** Two modifiers applied one after the other. */

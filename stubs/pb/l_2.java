@@ -34,23 +34,11 @@ public final class l_2 {
             for (v4.NavDestination destination : graph.destinations) destination.parent = impl.graph;
             v4.z_2.a(controller, startRoute);
         }
-        v0.p_2.c(controller, scope -> {
-            android.content.Context context = controller.a;
-            if (!(context instanceof activity.HostActivity)) return new effects.DisposableEffectResult();
-            activity.HostActivity host = (activity.HostActivity) context;
-            kotlin.jvm.functions.Function0<Boolean> back = () -> {
-                if (!controller.f.b) return false;
-                controller.f.handle();
-                return true;
-            };
-            host.addBackHandler(back);
-            return new effects.DisposableEffectResult() {
-                @Override
-                public void dispose() {
-                    host.removeBackHandler(back);
-                }
-            };
-        }, composer);
+        v0.p_2.c(controller, scope -> activity.HostActivity.backHandlerEffect(controller.a, () -> {
+            if (!controller.f.b) return false;
+            controller.f.handle();
+            return true;
+        }), composer);
         v4.j_2 entry = impl.current();
         if (entry != null) {
             composer.Y(entry.id);

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Color companion: g = Color.Unspecified (16).
+// Stand-in for Compose UI's Color companion: g = Color.Unspecified (16); h, g(color) and e read an sRGB colour's red,
+// green and blue (the bytes above the low word, as 0..1).
 package s1;
 
 public final class t_2 {
@@ -6,4 +7,20 @@ public final class t_2 {
     }
 
     public static final long g = 16L;
+
+    public static float h(long color) {
+        return channel(color, 48);
+    }
+
+    public static float g(long color) {
+        return channel(color, 40);
+    }
+
+    public static float e(long color) {
+        return channel(color, 32);
+    }
+
+    private static float channel(long color, int shift) {
+        return ((color >>> shift) & 0xff) / 255.0F;
+    }
 }

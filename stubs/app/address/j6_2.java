@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography: the text styles the code reads (e, f, g, h, i, k, o).
+// Stand-in for Material3's Typography: the text styles the code reads (e, f, g, h, i, j, k, n, o).
 package app.address;
 
 public class j6_2 {
@@ -7,7 +7,9 @@ public class j6_2 {
     public final w2.m0 g = new w2.m0();
     public final w2.m0 h = new w2.m0();
     public final w2.m0 i = new w2.m0();
+    public final w2.m0 j = new w2.m0();
     public final w2.m0 k = new w2.m0();
+    public final w2.m0 n = new w2.m0();
     public final w2.m0 o = new w2.m0();
 
     public j6_2() {

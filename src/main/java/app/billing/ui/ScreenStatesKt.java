@@ -7,7 +7,7 @@ import v0.e0_2;
 
 /**
  * The screens' shared states: loading, an error with a retry, an empty or no-match notice with an
- * optional action, and the chip that shows a message's one-time code.
+ * optional action, and the chip and the copy button that show a message's one-time code.
  */
 public final class ScreenStatesKt {
     private ScreenStatesKt() {
@@ -70,6 +70,16 @@ public final class ScreenStatesKt {
     public static void CodeChip(String code, l1.o_2 modifier, e0_2 composer, int changed) {
         composer.Z(-307315384);
         text(code, composer);
+        composer.t();
+    }
+
+    /** A message's one-time code on a button that hands the code to onCopy. */
+    public static void CopyButton(String code, ea.c_2 onCopy, l1.o_2 modifier, e0_2 composer, int changed) {
+        composer.Z(-307315385);
+        button(code, () -> {
+            onCopy.invoke(code);
+            return r9.z_2.a;
+        }, composer);
         composer.t();
     }
 }

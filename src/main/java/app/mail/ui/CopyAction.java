@@ -28,7 +28,7 @@ public final class CopyAction implements Function0 {
         switch (this.kind) {
             case 0:
                 kotlin.jvm.functions.Function2 senderCopy = this.copyText;
-                String sender = this.message.sender();
+                String sender = this.message.senderEmail();
                 senderCopy.invoke(sender, "Sender copied");
                 break;
             default:

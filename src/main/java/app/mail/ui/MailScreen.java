@@ -230,11 +230,11 @@ public abstract class MailScreen {
             p_2.C(setLocalMap, boxLocalMap, composer);
             p.h_2.h(boxHash, composer, setCompositeKeyHash, composer, applyUpdate);
             p_2.C(setModifier, boxMaterialized, composer);
-            // The spinner covers only the first load. Once `hasLoaded` is set, a refresh keeps the
+            // The spinner covers only the first load. Once `hasLoadedOnce` is set, a refresh keeps the
             // current list on screen.
-            if (state.isLoading && !state.hasLoaded) {
+            if (state.isLoading && !state.hasLoadedOnce) {
                 composer.Y(-72667551);
-                ScreenStatesKt.LoadingIndicator(null, composer, 0);
+                ScreenStatesKt.LoadingState(null, composer, 0);
                 composer.p(false);
             } else if (state.error != null && messages.isEmpty()) {
                 composer.Y(-72664744);
@@ -247,7 +247,7 @@ public abstract class MailScreen {
                 y1.f_2 emptyIcon = ha.a_2.w();
                 // A null address falls back to "this address" in the text.
                 String address = state.address;
-                ScreenStatesKt.InfoCard(emptyIcon, "Nothing here yet",
+                ScreenStatesKt.EmptyState(emptyIcon, "Nothing here yet",
                         p.h_2.d("Mail sent to ", address == null ? "this address" : address,
                         " will appear here, with any verification code pulled out for you."), null, null, null, composer,
                         48, 56);
