@@ -2,7 +2,7 @@
 // intervals that item {} adds, whose content takes no index.
 package a6;
 
-public final class m_2 {
+public class m_2 {
     public final Object h;
     public boolean item;
 

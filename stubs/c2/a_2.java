@@ -5,7 +5,7 @@ package c2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a_2 {
+public class a_2 {
     public final List<w.i_2> intervals = new ArrayList<>();
     public int size;
 

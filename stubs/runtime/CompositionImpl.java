@@ -7,6 +7,8 @@ import java.util.List;
 
 public class CompositionImpl {
     public final Object key;
+    // Values recorded with the state objects they were read from (ListBuilderLambda kind 2 adds to it).
+    public final List<Object> undoStack = new java.util.ArrayList<>();
 
     public CompositionImpl(Object key) {
         this.key = key;

@@ -7,4 +7,8 @@ public class t0_2 {
     public final j.l0_2 b = new j.l0_2();
     public j.l0_2 d = new j.l0_2();
     public final java.util.ArrayList c = new java.util.ArrayList();
+    // The state objects watched, each with its scope or set of scopes, and the scopes a change leaves to recompose
+    // (ListBuilderLambda kind 3 reads them).
+    public final collection.ScatterMap scopeMap = new collection.ScatterMap();
+    public final collection.ScatterSet pendingRemoval = new collection.ScatterSet();
 }

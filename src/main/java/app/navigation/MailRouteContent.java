@@ -488,7 +488,7 @@ public final class MailRouteContent implements ea.g_2 {
                         Object[] saveableInputs = new Object[0];
                         Object initFn = composeScope2.N();
                         if (initFn == inboxEmpty) {
-                            initFn = new FlagInitializer(1);
+                            initFn = new DefaultLocalProvider(1);
                             composeScope2.i0(initFn);
                         }
                         final u0_2 flagState = (u0_2) i1.l_2.b(saveableInputs, (ea.a_2) initFn, composeScope2, 48);
@@ -505,7 +505,7 @@ public final class MailRouteContent implements ea.g_2 {
                         boolean backChanged = composeScope2.h(inboxNavigator);
                         Object backFn = composeScope2.N();
                         if (backChanged || backFn == inboxEmpty) {
-                            backFn = new NavAction(inboxNavigator, 4);
+                            backFn = new NavGraphAction(inboxNavigator, 4);
                             composeScope2.i0(backFn);
                         }
                         ea.a_2 onBack = (ea.a_2) backFn;
@@ -525,7 +525,7 @@ public final class MailRouteContent implements ea.g_2 {
                         }
                         // The flag is unboxed from its saved Boolean. The trailing 0 and 64 are
                         // passed as MessageDetail expects them.
-                        MailScreen.MessageDetail(mailMessage, ((Boolean) flagState.getValue()).booleanValue(), onFlagChange, onBack, onOpen, (ea.e_2) copyFn, null, composeScope2, 0, 64);
+                        MailScreen.showMessageDetail(mailMessage, ((Boolean) flagState.getValue()).booleanValue(), onFlagChange, onBack, onOpen, (ea.e_2) copyFn, null, composeScope2, 0, 64);
                         composeScope2.p(false);
                     } else {
                         // Outer group for the "message not found" path. It contains one of two
@@ -533,7 +533,7 @@ public final class MailRouteContent implements ea.g_2 {
                         composeScope2.Y(1180153449);
                         // Until the inbox reports loaded, a missing message is treated as not
                         // fetched yet: a reload effect runs and a loading screen is shown.
-                        if (!((InboxUiState) inboxState.getValue()).loaded) {
+                        if (!((InboxUiState) inboxState.getValue()).hasLoadedOnce) {
                             composeScope2.Y(1180200352);
                             boolean reloadChanged = composeScope2.h(inboxViewModel);
                             Object reloadEffect = composeScope2.N();
@@ -543,7 +543,7 @@ public final class MailRouteContent implements ea.g_2 {
                             }
                             // The reload effect is passed the unit value, not the message id.
                             v0.p_2.e((ea.e_2) reloadEffect, unit, composeScope2);
-                            ScreenStatesKt.Loading(null, composeScope2, 0);
+                            ScreenStatesKt.LoadingState(null, composeScope2, 0);
                             composeScope2.p(false);
                         } else {
                             composeScope2.Y(1180337403);

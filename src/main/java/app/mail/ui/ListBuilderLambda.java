@@ -58,7 +58,6 @@ import popupwindow.PopupSubscription;
 import app.billing.ui2.PlanList;
 import app.billing.ui2.PurchaseScreens;
 
-import runtime.ComposeStateHolder;
 import runtime.CompositionData;
 import runtime.CoroutineOwner;
 import runtime.KindPredicate;
@@ -71,7 +70,7 @@ import sequences.SequenceHelpers;
 import snapshot.StateObject;
 
 import app.mail.ui2.MessageUiState;
-import uistate.PlansUiState;
+import app.mail.ui2.PlansUiState;
 
 import v4.NavControllerHolder;
 import v4.NavDestination;
@@ -113,7 +112,7 @@ public final class ListBuilderLambda implements Function1 {
             MessageListItemLambda itemContent = new MessageListItemLambda(messages, onClick, 1);
             ComposableLambdaRef content = new ComposableLambdaRef(itemContent, true, 802480018);
             listScope.intervals.addInterval(size, new LazyItemsWrapper(key, contentType, content, 24));
-            LazyListScope.addSection(listScope, MailScreen.footerLambda, 3);
+            LazyListScope.addSection(listScope, MailScreen.buttonLambda, 3);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -139,7 +138,7 @@ public final class ListBuilderLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 2: {
-            ComposeStateHolder composeStateHolder = (ComposeStateHolder) this.receiver;
+            runtime.CompositionImpl composeStateHolder = (runtime.CompositionImpl) this.receiver;
             StateObject stateObject = (StateObject) this.argument;
             // Every call pushes a new undo entry pairing the incoming value with the captured
             // state object, with no deduplication.
@@ -148,7 +147,7 @@ public final class ListBuilderLambda implements Function1 {
          }
          case 3: {
             Set transactionScopes = (Set) receiver;
-            ComposeStateHolder stateHolder = (ComposeStateHolder) argument;
+            v0.t0_2 stateHolder = (v0.t0_2) argument;
             // Values not in transactionScopes are ignored. A map entry is either one StateObject
             // or a ScatterSet of them, and each one goes into pendingRemoval.
             if (transactionScopes.contains(value)) {
