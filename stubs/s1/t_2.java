@@ -1,12 +1,14 @@
-// Stand-in for Compose UI's Color companion: g = Color.Unspecified (16); h, g(color) and e read an sRGB colour's red,
-// green and blue (the bytes above the low word, as 0..1).
+// Stand-in for Compose UI's Color companion: g = Color.Unspecified (16), b = Color.Black, h an int constant the code reads;
+// h, g(color) and e read an sRGB colour's red, green and blue (the bytes above the low word, as 0..1).
 package s1;
 
 public final class t_2 {
     private t_2() {
     }
 
+    public static final long b = 0xFF000000L << 32;
     public static final long g = 16L;
+    public static final int h = 0;
 
     public static float h(long color) {
         return channel(color, 48);

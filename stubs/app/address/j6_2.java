@@ -1,7 +1,8 @@
-// Stand-in for Material3's Typography: the text styles the code reads (e, f, g, h, i, j, k, n, o).
+// Stand-in for Material3's Typography: the text styles the code reads (e, f, g, h, i, j, k, l, n, o); its
+// readable name app.address.MailSettingsState is its base.
 package app.address;
 
-public class j6_2 {
+public class j6_2 extends MailSettingsState {
     public final w2.m0 e = new w2.m0();
     public final w2.m0 f = new w2.m0();
     public final w2.m0 g = new w2.m0();
@@ -9,7 +10,7 @@ public class j6_2 {
     public final w2.m0 i = new w2.m0();
     public final w2.m0 j = new w2.m0();
     public final w2.m0 k = new w2.m0();
-    public final w2.m0 n = new w2.m0();
+    public final w2.m0 l = new w2.m0();
     public final w2.m0 o = new w2.m0();
 
     public j6_2() {

@@ -3,6 +3,7 @@ package di
 import android.app.Application
 import app.account.AccountRepository
 import app.account.MailRepository
+import app.account.PlansRepository
 import app.account.PushRepository
 import app.error.AuthApi
 import app.session.SessionRepository
@@ -55,6 +56,7 @@ class AppComponent(val app: Application) {
     val accountRepository = lazy { AccountRepository(api, sessionStore(), pushRepository.value) }
 
     val mailRepository = lazy { MailRepository(api, sessionStore()) }
+    val plansRepository = lazy { PlansRepository(api, sessionStore()) }
 
     companion object {
         const val BASE_URL_PROPERTY = "ixnerex.api_base_url"
