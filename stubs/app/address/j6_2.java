@@ -11,6 +11,7 @@ public class j6_2 extends MailSettingsState {
     public final w2.m0 j = new w2.m0();
     public final w2.m0 k = new w2.m0();
     public final w2.m0 l = new w2.m0();
+    public final w2.m0 n = new w2.m0();
     public final w2.m0 o = new w2.m0();
 
     public j6_2() {

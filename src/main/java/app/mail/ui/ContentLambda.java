@@ -61,12 +61,12 @@ public final class ContentLambda implements ComposableFunction2 {
             // A fixed 1 goes to changedBits, not anything taken from the caller's changed
             // argument.
             int changedBits = ComposeHelpers.changedBits(1);
-            MailScreen.showMailScreen(this.state, this.onPrimary, this.onSecondary, this.onTertiary, this.onRetry, this.onCancel, this.onDismiss, this.onSelect, this.onLoad, this.callback, this.onRefresh, this.scope, composer, changedBits);
+            MailScreen.showMailScreen(this.state, this.onPrimary, this.onSecondary, this.onTertiary, this.onRetry, this.onCancel, this.onDismiss, this.onSelect, this.onLoad, this.callback, this.onRefresh, this.scope, (v0.e0_2) composer, changedBits);
             break;
          }
          default: {
             int changedBits = ComposeHelpers.changedBits(1);
-            MailScreen.showMailScreen(this.state, this.onPrimary, this.onSecondary, this.onTertiary, this.onRetry, this.onCancel, this.onDismiss, this.onSelect, this.onLoad, this.callback, this.onRefresh, this.scope, composer, changedBits);
+            MailScreen.showMailScreen(this.state, this.onPrimary, this.onSecondary, this.onTertiary, this.onRetry, this.onCancel, this.onDismiss, this.onSelect, this.onLoad, this.callback, this.onRefresh, this.scope, (v0.e0_2) composer, changedBits);
             break;
          }
       }

@@ -46,7 +46,7 @@ public final class ContentSwitchLambda implements ComposableFunction2 {
             // current group is skipped rather than emitted again. Every case uses this same guard.
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                // Cases 0 and 1 differ only in the icon lambda handed to the compact scaffold.
-               SettingsScaffold.showCompactScaffold(this.content, null, false, null, null, MailScreen.firstIconLambda, composer, 1572864, 62);
+               SettingsScaffold.showCompactScaffold(this.content, null, false, null, null, MailScreen.composableLambda, composer, 1572864, 62);
             } else {
                composer.skipCurrentGroup();
             }
@@ -56,7 +56,7 @@ public final class ContentSwitchLambda implements ComposableFunction2 {
             ComposeScope composer = (ComposeScope) scope;
             int changedFlags = (Integer) changed;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               SettingsScaffold.showCompactScaffold(this.content, null, false, null, null, MailScreen.secondIconLambda, composer, 1572864, 62);
+               SettingsScaffold.showCompactScaffold(this.content, null, false, null, null, MailScreen.footerLambda, composer, 1572864, 62);
             } else {
                composer.skipCurrentGroup();
             }
@@ -83,7 +83,7 @@ public final class ContentSwitchLambda implements ComposableFunction2 {
                // remembered against this composer. This is the only case with a non-null fifth
                // argument, and it passes 494 where the others pass 510.
                RememberedState colors = RememberHelpers.remember(((SettingsContentHelpers) composer.consume(LocalStore.Provider)).state, composer);
-               SettingsScaffold.showScaffold(this.content, null, false, null, colors, null, SettingsScreenKt.coloredButtonLambda, composer, 805306368, 494);
+               SettingsScaffold.showScaffold(this.content, null, false, null, colors, null, SettingsScreenKt.dialogButton25, composer, 805306368, 494);
             } else {
                composer.skipCurrentGroup();
             }
@@ -93,7 +93,7 @@ public final class ContentSwitchLambda implements ComposableFunction2 {
             ComposeScope composer = (ComposeScope) scope;
             int changedFlags = (Integer) changed;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               SettingsScaffold.showScaffold(this.content, null, false, null, null, null, SettingsScreenKt.firstButtonLambda, composer, 805306368, 510);
+               SettingsScaffold.showScaffold(this.content, null, false, null, null, null, SettingsScreenKt.dialogButton26, composer, 805306368, 510);
             } else {
                composer.skipCurrentGroup();
             }
@@ -103,7 +103,7 @@ public final class ContentSwitchLambda implements ComposableFunction2 {
             ComposeScope composer = (ComposeScope) scope;
             int changedFlags = (Integer) changed;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               SettingsScaffold.showScaffold(this.content, null, false, null, null, null, SettingsScreenKt.secondButtonLambda, composer, 805306368, 510);
+               SettingsScaffold.showScaffold(this.content, null, false, null, null, null, SettingsScreenKt.dialogButton21, composer, 805306368, 510);
             } else {
                composer.skipCurrentGroup();
             }
@@ -113,7 +113,7 @@ public final class ContentSwitchLambda implements ComposableFunction2 {
             ComposeScope composer = (ComposeScope) scope;
             int changedFlags = (Integer) changed;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               SettingsScaffold.showScaffold(this.content, null, false, null, null, null, SettingsScreenKt.thirdButtonLambda, composer, 805306368, 510);
+               SettingsScaffold.showScaffold(this.content, null, false, null, null, null, SettingsScreenKt.dialogButton23, composer, 805306368, 510);
             } else {
                composer.skipCurrentGroup();
             }
