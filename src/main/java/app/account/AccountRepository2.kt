@@ -9,6 +9,8 @@ import app.error.HttpError
 import app.error.NetworkError
 import app.error.Success
 import app.error.safeApiCall
+import app.model.ApiKey
+import app.model.ForwardingSettings
 import app.model.MailAddress
 import app.model.UserProfile
 import app.model.toDomain
@@ -16,6 +18,8 @@ import app.session.SaveUserCoroutine
 import app.session.SessionRepository
 import app.session.dataStore
 import app.util.DateFormats
+import com.ixnerex.app.data.remote.dto.DomainsResponse
+import com.ixnerex.app.data.remote.dto.EmailListResponse
 import com.ixnerex.app.data.remote.dto.GenerateEmailRequest
 import com.ixnerex.app.data.remote.dto.GeneratedEmailResponse
 import com.ixnerex.app.data.remote.dto.InboxResponse
@@ -133,4 +137,25 @@ class MailRepository(val api: AuthApi, val sessionStore: SessionRepository) {
 
     /** Marks every message of every address as read. */
     suspend fun markAllAsRead(): Response<SimpleResponse> = api.markAllRead()
+
+    /** One page of the user's addresses, from [skip] on. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAddresses(skip: Int): Response<EmailListResponse> =
+        EmailListCoroutine(2, skip) as Response<EmailListResponse>
+
+    /** The domains a new address can take, and whether the plan allows choosing its name. */
+    suspend fun getAvailableDomains(): Response<DomainsResponse> = api.getDomains()
+
+    suspend fun loadForwardingSettings(): AppResult<ForwardingSettings> = safeApiCall(
+        fallbackMessage = "Could not load forwarding settings.",
+        request = { api.getForwarding() },
+        transform = { ForwardingSettings(it.enabled, it.email) },
+    )
+
+    /** The API keys, each shown by its masked key and prefix. */
+    suspend fun loadApiKeys(): AppResult<List<ApiKey>> = safeApiCall(
+        fallbackMessage = "Could not load your API keys.",
+        request = { api.listApiKeys() },
+        transform = { response -> response.keys.map { ApiKey(it.key, it.prefix, it.createdAt, it.callsCount, it.lastUsedAt) } },
+    )
 }
