@@ -8,7 +8,7 @@ import app.ui.ViewModelCallbackAdapter;
 import app.ui.binding.BiViewModelFunction;
 import app.ui.overlay.OverlayKt;
 import app.billing.ui.ScreenStatesKt;
-import app.ui.support.BoundCallback;
+import app.ui.support.ContentLambda;
 import app.ui.support.ViewModelActionFunction;
 import app.mail.ui.MailScreen;
 import app.mail.ui2.AddressViewModel;
@@ -254,12 +254,12 @@ public final class MailRouteContent implements ea.g_2 {
                     composeScope.Y(233743937);
                     composeScope.p(false);
                 }
-                if (((AddressesUiState) composeStateHolder.getValue()).showDomainDialog) {
+                if (((AddressesUiState) composeStateHolder.getValue()).showBulkGenerate) {
                     composeScope.Y(233812385);
                     // State fields are read from getValue() at the point of use, not from the
                     // snapshot taken above the screen call.
                     List domains = ((AddressesUiState) composeStateHolder.getValue()).domains;
-                    boolean busy = ((AddressesUiState) composeStateHolder.getValue()).busy;
+                    boolean busy = ((AddressesUiState) composeStateHolder.getValue()).isCreating;
                     boolean action9Changed = composeScope.h(addressViewModel);
                     Object action9Fn = composeScope.N();
                     if (action9Changed || action9Fn == empty) {
@@ -281,7 +281,7 @@ public final class MailRouteContent implements ea.g_2 {
                     composeScope.Y(234242913);
                     composeScope.p(false);
                 }
-                if (((AddressesUiState) composeStateHolder.getValue()).showTransferDialog) {
+                if (((AddressesUiState) composeStateHolder.getValue()).showBulkTransfer) {
                     composeScope.Y(234317406);
                     // The dialog count is the size of selectedIds, not the number of matching
                     // addresses. A selected id with no address in the list is counted here but
@@ -305,8 +305,8 @@ public final class MailRouteContent implements ea.g_2 {
                     while (selectedIterator.hasNext()) {
                         totalCount += ((MailAddress) selectedIterator.next()).messageCount;
                     }
-                    boolean transferring = ((AddressesUiState) composeStateHolder.getValue()).transferring;
-                    String transferMessage = ((AddressesUiState) composeStateHolder.getValue()).transferMessage;
+                    boolean transferring = ((AddressesUiState) composeStateHolder.getValue()).isTransferring;
+                    String transferMessage = ((AddressesUiState) composeStateHolder.getValue()).transferError;
                     boolean action0Changed = composeScope.h(addressViewModel);
                     Object action0Fn = composeScope.N();
                     if (action0Changed || action0Fn == empty) {
@@ -328,7 +328,7 @@ public final class MailRouteContent implements ea.g_2 {
                     composeScope.Y(234935329);
                     composeScope.p(false);
                 }
-                if (((AddressesUiState) composeStateHolder.getValue()).showDeleteDialog) {
+                if (((AddressesUiState) composeStateHolder.getValue()).pendingBulkDelete) {
                     composeScope.Y(235008551);
                     // This uses the same count rule as the transfer dialog: the selectedIds size,
                     // with totals only from addresses present in the list.
@@ -349,7 +349,7 @@ public final class MailRouteContent implements ea.g_2 {
                     while (toDeleteIterator.hasNext()) {
                         deleteTotal += ((MailAddress) toDeleteIterator.next()).messageCount;
                     }
-                    boolean deleting = ((AddressesUiState) composeStateHolder.getValue()).deleting;
+                    boolean deleting = ((AddressesUiState) composeStateHolder.getValue()).isDeletingBulk;
                     boolean action1Changed = composeScope.h(addressViewModel);
                     Object action1Fn = composeScope.N();
                     if (action1Changed || action1Fn == empty) {
@@ -369,12 +369,12 @@ public final class MailRouteContent implements ea.g_2 {
                     composeScope.Y(235556321);
                     composeScope.p(false);
                 }
-                if (((AddressesUiState) composeStateHolder.getValue()).showCreateDialog) {
+                if (((AddressesUiState) composeStateHolder.getValue()).showCustomDialog) {
                     composeScope.Y(235632395);
                     List createDomains = ((AddressesUiState) composeStateHolder.getValue()).domains;
-                    boolean canCreate = ((AddressesUiState) composeStateHolder.getValue()).canCreate;
-                    boolean createBusy = ((AddressesUiState) composeStateHolder.getValue()).busy;
-                    String createMessage = ((AddressesUiState) composeStateHolder.getValue()).createMessage;
+                    boolean canCreate = ((AddressesUiState) composeStateHolder.getValue()).isPremium;
+                    boolean createBusy = ((AddressesUiState) composeStateHolder.getValue()).isCreating;
+                    String createMessage = ((AddressesUiState) composeStateHolder.getValue()).customAddressError;
                     boolean action2Changed = composeScope.h(addressViewModel);
                     Object action2Fn = composeScope.N();
                     if (action2Changed || action2Fn == empty) {
@@ -413,8 +413,8 @@ public final class MailRouteContent implements ea.g_2 {
                     composeScope.p(false);
                 } else {
                     composeScope.Y(236364429);
-                    boolean targetTransferring = ((AddressesUiState) composeStateHolder.getValue()).transferring;
-                    String targetMessage = ((AddressesUiState) composeStateHolder.getValue()).transferMessage;
+                    boolean targetTransferring = ((AddressesUiState) composeStateHolder.getValue()).isTransferring;
+                    String targetMessage = ((AddressesUiState) composeStateHolder.getValue()).transferError;
                     boolean action3Changed = composeScope.h(addressViewModel);
                     Object action3Fn = composeScope.N();
                     if (action3Changed || action3Fn == empty) {
@@ -428,13 +428,13 @@ public final class MailRouteContent implements ea.g_2 {
                     boolean targetChanged = composeScope.h(addressViewModel) | composeScope.f(transferTarget);
                     Object targetFn = composeScope.N();
                     if (targetChanged || targetFn == empty) {
-                        targetFn = new BoundCallback(6, addressViewModel, transferTarget);
+                        targetFn = new ContentLambda(6, addressViewModel, transferTarget);
                         composeScope.i0(targetFn);
                     }
                     AddressDialogsKt.TransferAddressDialog(transferTarget, targetTransferring, targetMessage, onAction3, (ea.e_2) targetFn, composeScope, 0);
                     composeScope.p(false);
                 }
-                String message = ((AddressesUiState) composeStateHolder.getValue()).message;
+                app.mail.ui2.UiMessage message = ((AddressesUiState) composeStateHolder.getValue()).message;
                 // The message effect captures the state holder, the Context and the view model, so
                 // a change in any of them replaces it.
                 boolean messageChanged = composeScope.f(composeStateHolder) | composeScope.h(ctx) | composeScope.h(addressViewModel);
