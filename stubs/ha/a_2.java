@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of cached Material icons; w is the mail icon, t the code icon; L is
+// Stand-in for an R8-merged static holder of cached Material icons; w is the mail icon, t the description icon; L is
 // kotlin.math's roundToInt.
 package ha;
 
@@ -13,11 +13,12 @@ public final class a_2 {
         return mail;
     }
 
-    private static y1.f_2 code;
+    private static y1.f_2 docsIcon;
 
+    /** Icons.Outlined.Description */
     public static y1.f_2 t() {
-        if (code == null) code = new y1.f_2("Code");
-        return code;
+        if (docsIcon == null) docsIcon = new y1.f_2("Description");
+        return docsIcon;
     }
 
     /** kotlin.math's roundToInt for a float. */

@@ -10,7 +10,7 @@ public interface o_2 {
         return new Chain(this, other);
     }
 
-    /** then under its shrunk name. */
+    /** then(other) under its shrunk name. */
     default o_2 c(o_2 other) {
         return then(other);
     }

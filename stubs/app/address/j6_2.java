@@ -1,5 +1,5 @@
-// Stand-in for Material3's Typography: the text styles the code reads (e, f, g, h, i, j, k, l, n, o); its
-// readable name app.address.MailSettingsState is its base.
+// Stand-in for Material3's Typography: the text styles the code reads (e, f, g, h, i, j, k, l, n, o); its readable
+// name app.address.MailSettingsState is its base.
 package app.address;
 
 public class j6_2 extends MailSettingsState {
