@@ -55,7 +55,7 @@ class AppComponent(val app: Application) {
 
     val accountRepository = lazy { AccountRepository(api, sessionStore(), pushRepository.value) }
 
-    val mailRepository = lazy { MailRepository(api, sessionStore()) }
+    @JvmField val mailRepository = lazy { MailRepository(api, sessionStore()) }
     val plansRepository = lazy { PlansRepository(api, sessionStore()) }
 
     companion object {
