@@ -1,7 +1,6 @@
 // Stands in for an R8-merged static holder: k is HandlerCompat.createAsync (a Handler on the looper), v the
 // cached email icon, w the cached send icon (Telegram's); a is the app's own bottom bar, which R8 merged in here: it
-// hands on to app.tabs.BottomBar.
-// cached email icon.
+// hands on to app.tabs.BottomBar; c is foundation's LazyColumn, which hands on to app.ui.widgets.ScrollableColumns.
 package a;
 
 public final class a_2 {
@@ -32,5 +31,13 @@ public final class a_2 {
     public static void a(String currentRoute, int unreadCount, ea.c_2 onTabSelected, l1.o_2 modifier, v0.e0_2 composer,
             int changed) {
         app.tabs.BottomBar.show(currentRoute, unreadCount, onTabSelected, modifier, composer);
+    }
+
+    /** LazyColumn (the same arguments as ScrollableColumns.column) */
+    public static void c(int changed, int defaults, ea.c_2 content, Object modifier, Object state, Object contentPadding,
+            Object reverseLayout, Object arrangement, Object alignment, Object flingBehavior, v0.e0_2 composer,
+            boolean userScrollEnabled) {
+        app.ui.widgets.ScrollableColumns.column(changed, defaults, content, modifier, state, contentPadding, reverseLayout,
+                arrangement, alignment, flingBehavior, composer, userScrollEnabled);
     }
 }

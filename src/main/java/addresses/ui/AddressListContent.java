@@ -87,7 +87,7 @@ public final class AddressListContent implements ea.f_2 {
             // and keep the current content on screen.
             if (isLoading && !uiState.hasLoadedOnce) {
                 composer.Y(-23821367);
-                ScreenStatesKt.LoadingIndicator(null, composer, 0);
+                ScreenStatesKt.LoadingState(null, composer, 0);
                 composer.p(false);
             } else if (uiState.error != null && addresses2.isEmpty()) {
                 composer.Y(-23818528);
@@ -110,7 +110,7 @@ public final class AddressListContent implements ea.f_2 {
                     value = new ActionCallback(onClick, 2);
                     composer.i0(value);
                 }
-                ScreenStatesKt.InfoCard(icon, "No addresses yet", message, null, actionLabel, (ea.a_2) value, composer, 24624, 8);
+                ScreenStatesKt.EmptyState(icon, "No addresses yet", message, null, actionLabel, (ea.a_2) value, composer, 24624, 8);
                 composer.p(false);
             } else if (addresses2.isEmpty() || !uiState.filteredAddresses().isEmpty()) {
                 composer.Y(-23780685);
@@ -134,7 +134,7 @@ public final class AddressListContent implements ea.f_2 {
                     value2 = new ActionCallback(onClick2, 3);
                     composer.i0(value2);
                 }
-                ScreenStatesKt.InfoCard(icon2, "Nothing matches", message2, null, actionLabel2, (ea.a_2) value2, composer, 24624, 8);
+                ScreenStatesKt.EmptyState(icon2, "Nothing matches", message2, null, actionLabel2, (ea.a_2) value2, composer, 24624, 8);
                 composer.p(false);
             }
             // Each branch pairs its composer.Y key with composer.p(false). This p(true) follows
