@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's modifiers and state: g clickable (puts its click on the node), d background,
+// Stand-in for Compose foundation's modifiers and state: g clickable (puts its click on the node), h combinedClickable
+// (its click goes on the node; the host has no long press), d background,
 // m horizontalScroll and l rememberScrollState (nothing scrolls here).
 package o;
 
@@ -36,5 +37,10 @@ public final class n_2 {
 
     public static l1.o_2 m(l1.o_2 modifier, Object scrollState, boolean reverse) {
         return modifier;
+    }
+
+    /** combinedClickable(onLongClick, onClick) */
+    public static l1.o_2 h(l1.o_2 modifier, ea.a_2<?> onLongClick, ea.a_2<?> onClick) {
+        return modifier.then(new Clickable(onClick));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's padding modifiers (o horizontal/vertical, r start/top/end/bottom with defaults,
-// n all sides, m by PaddingValues, p padding(horizontal, vertical) with defaults, j imePadding) and Spacer (d); this runtime
-// measures nothing, so padding adds nothing and a spacer shows nothing.
+// q start/top/end/bottom, n all sides, m by PaddingValues, p padding(horizontal, vertical) with defaults, j imePadding)
+// and Spacer (d); this runtime measures nothing, so padding adds nothing and a spacer shows nothing.
 package t;
 
 public final class c_2 {
@@ -12,6 +12,10 @@ public final class c_2 {
     }
 
     public static l1.o_2 r(l1.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static l1.o_2 q(l1.o_2 modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 
