@@ -173,6 +173,13 @@ class AddressViewModel(
     fun setExpanded(expanded: Boolean) {
         state.value = state.value.copy(showCustomDialog = expanded)
     }
+
+    /** Creates an address with the chosen name on the chosen domain (paid plans). */
+    fun createCustomAddress(localPart: String, domain: String) {
+        if (state.value.isCreating) return
+        state.value = state.value.copy(isCreating = true, customAddressError = null)
+        viewModelScope.launch { createAddress(localPart, domain) }
+    }
 }
 
 /** The order filterAddresses sorts the other addresses in: by address. */

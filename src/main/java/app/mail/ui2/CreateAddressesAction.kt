@@ -63,3 +63,28 @@ class CreateAddressesAction(
         )
     }
 }
+
+/**
+ * The new address goes first in the list, and the total rises by one without a reload.
+ */
+internal suspend fun AddressViewModel.createAddress(localPart: String, domain: String) {
+    when (val result = repository.createAddress(localPart, domain)) {
+        is Success -> state.value = state.value.copy(
+            addresses = listOf(result.value) + state.value.addresses,
+            totalAddresses = state.value.totalAddresses + 1,
+            isCreating = false,
+            message = UiMessage("Created ${result.value.address}", false),
+            showCustomDialog = false,
+            lastCreatedAddress = result.value.address,
+        )
+        is ApiFailure -> state.value = state.value.copy(
+            isCreating = false,
+            customAddressError = result.message,
+            suggestUpgrade = result.code == 403,
+        )
+        is NetworkError -> state.value = state.value.copy(
+            isCreating = false,
+            customAddressError = "No connection. Check your network and try again.",
+        )
+    }
+}

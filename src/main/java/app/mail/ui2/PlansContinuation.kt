@@ -7,31 +7,6 @@ import app.error.Success
 import app.error.safeApiCall
 import com.ixnerex.app.ui.viewmodel.PlansViewModel
 
-/**
- * The new address goes first in the list, and the total rises by one without a reload.
- */
-internal suspend fun AddressViewModel.createAddress(localPart: String, domain: String) {
-    when (val result = repository.createAddress(localPart, domain)) {
-        is Success -> state.value = state.value.copy(
-            addresses = listOf(result.value) + state.value.addresses,
-            totalAddresses = state.value.totalAddresses + 1,
-            isCreating = false,
-            message = UiMessage("Created ${result.value.email}"),
-            showCreateDialog = false,
-            lastCreatedAddress = result.value.email,
-        )
-        is ApiFailure -> state.value = state.value.copy(
-            isCreating = false,
-            error = result.message,
-            isLimitReached = result.code == 403,
-        )
-        is NetworkError -> state.value = state.value.copy(
-            isCreating = false,
-            error = "No connection. Check your network and try again.",
-        )
-    }
-}
-
 internal suspend fun PlansViewModel.loadPlans() {
     _uiState.value = _uiState.value.copy(isLoading = true, error = null)
     // The identity mapper keeps the response as the plan list.
