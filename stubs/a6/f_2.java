@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder of kotlin-stdlib helpers under shrunk names: J listOf(elements), I listOf(element),
 // q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow; d is navigation-compose's LocalOwnersProvider.
 // q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow,
-// p coerceIn for floats.
+// p coerceIn for floats; y the add icon, z the mail icon (built once; this runtime only names icons); c the select-all
+// icon, which its user builds once and keeps here.
 package a6;
 
 public final class f_2 {
@@ -36,5 +37,20 @@ public final class f_2 {
 
     public static float p(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static y1.f_2 c;
+
+    private static y1.f_2 add;
+    private static y1.f_2 mail;
+
+    public static y1.f_2 y() {
+        if (add == null) add = new y1.f_2("Add");
+        return add;
+    }
+
+    public static y1.f_2 z() {
+        if (mail == null) mail = new y1.f_2("MailOutline");
+        return mail;
     }
 }
