@@ -22,7 +22,7 @@ class InboxViewModel(
 ) : ViewModel() {
     // Nothing loaded yet: no messages, no search and every message shown.
     @JvmField val state = z0_2(InboxUiState(emptyList<MailMessage>(), false, false, false, null, false, false, null, false, "", InboxFilter.All))
-    val uiState: StateFlow<InboxUiState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<InboxUiState> = state.asStateFlow()
     // The polling job that the inbox screen starts and stops.
     @JvmField var refreshJob: d1_2? = null
 

@@ -28,7 +28,7 @@ class InboxViewModel2(
     @JvmField val mutableState = z0_2(
         MessageUiState(null, null, emptyList<MailMessage>(), null, false, false, false, null, false, false, null, false, false)
     )
-    val uiState: StateFlow<MessageUiState> = mutableState.asStateFlow()
+    @JvmField val uiState: StateFlow<MessageUiState> = mutableState.asStateFlow()
     // The polling job that the screen starts and stops.
     @JvmField var currentJob: d1_2? = null
 
