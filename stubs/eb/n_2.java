@@ -9,8 +9,9 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class n_2 implements SerialDescriptor {
     private final kotlin.Lazy<SerialDescriptor> original;
 
-    public n_2(kotlin.jvm.functions.Function0<SerialDescriptor> deferred) {
-        this.original = kotlin.LazyKt.lazy(deferred);
+    @SuppressWarnings("unchecked")
+    public n_2(kotlin.jvm.functions.Function0<?> deferred) {
+        this.original = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<SerialDescriptor>) deferred);
     }
 
     private SerialDescriptor original() {

@@ -1,16 +1,16 @@
 package app.ui;
 
-import com.ixnerex.app.data.remote.dto.ApiKeyListResponse;
-import com.ixnerex.app.data.remote.dto.DomainsResponse;
-import com.ixnerex.app.data.remote.dto.EmailListResponse;
-import com.ixnerex.app.data.remote.dto.InboxResponse;
+import com.ixnerex.app.data.remote.dto.ApiKeyDto;
+import com.ixnerex.app.data.remote.dto.EmailAddressDto;
+import com.ixnerex.app.data.remote.dto.MessageDto;
 import com.ixnerex.app.data.remote.dto.PlanDto;
-import com.ixnerex.app.data.remote.dto.PlansResponse;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each kind selects one fixed default value. The kind is set once at construction and never
@@ -98,17 +98,17 @@ public final class DefaultValueProvider implements ea.a_2 {
                 return null;
             }
             case 17:
-                return ApiKeyListResponse.childSerializer();
+                return BuiltinSerializersKt.ListSerializer(ApiKeyDto.Companion.serializer());
             case 18:
-                return DomainsResponse.childSerializer();
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 19:
-                return EmailListResponse.childSerializer();
+                return BuiltinSerializersKt.ListSerializer(EmailAddressDto.Companion.serializer());
             case 20:
-                return InboxResponse.messageListSerializer();
+                return BuiltinSerializersKt.ListSerializer(MessageDto.Companion.serializer());
             case 21:
-                return PlanDto.childSerializer();
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 22:
-                return PlansResponse.childSerializer();
+                return BuiltinSerializersKt.ListSerializer(PlanDto.Companion.serializer());
             case 23:
                 return new i1.e_2(new LinkedHashMap<>());
             case 24: {

@@ -26,6 +26,9 @@ class MutablePreferences(private val map: MutableMap<d_2<*>, Any>, startFrozen: 
         if (value == null) map.remove(key) else map[key] = value
     }
 
+    /** Removes the key's value. */
+    fun d(key: d_2<*>) = e(key, null)
+
     fun clear() {
         checkNotFrozen()
         map.clear()
