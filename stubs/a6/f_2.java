@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged static holder of kotlin-stdlib helpers under shrunk names: J listOf(elements), I listOf(element),
-// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow.
+// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow; d is navigation-compose's LocalOwnersProvider.
+// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow,
+// p coerceIn for floats.
 package a6;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static java.util.List J(Object[] elements) {
+    public static java.util.List J(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
@@ -18,11 +20,21 @@ public final class f_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** NavBackStackEntry.LocalOwnersProvider: provides the entry's owners (this runtime keeps none apart) around the
+     * content. */
+    public static void d(v4.j_2 entry, i1.c_2 saveableStateHolder, f1.i_2 content, v0.e0_2 composer, int changed) {
+        content.g(composer, 0);
+    }
+
     public static int B(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     public static void Q() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static float p(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Orientation under its shrunk name.
+// Stand-in for Compose foundation's Orientation.
 package q;
 
 public enum h1_2 {

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's SolidColor brush under its shrunk name: one packed colour.
+// Stand-in for Compose UI's SolidColor brush: one colour (this runtime draws nothing).
 package s1;
 
-public final class m0 {
-    public final long value;
+public class m0 {
+    public final long color;
 
-    public m0(long value) {
-        this.value = value;
+    public m0(long color) {
+        this.color = color;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color factories under their shrunk name: c packs an ARGB int as a colour.
+// Stand-in for Compose UI's Color and AndroidPaint factories: c packs an ARGB int as a colour, g() makes a Paint.
 package s1;
 
 public final class z_2 {
@@ -7,5 +7,9 @@ public final class z_2 {
 
     public static long c(int argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    public static g_2 g() {
+        return new g_2();
     }
 }
