@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of cached Material icons; w is the mail icon.
+// Stand-in for an R8-merged static holder of cached Material icons; w is the mail icon, s the check icon.
 package ha;
 
 public final class a_2 {
@@ -6,9 +6,15 @@ public final class a_2 {
     }
 
     private static y1.f_2 mail;
+    private static y1.f_2 check;
 
     public static y1.f_2 w() {
         if (mail == null) mail = new y1.f_2("Mail");
         return mail;
+    }
+
+    public static y1.f_2 s() {
+        if (check == null) check = new y1.f_2("Check");
+        return check;
     }
 }

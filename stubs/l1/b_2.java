@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment companion: e TopStart, i Center, n Top, o CenterVertically, p Start, q CenterHorizontally.
+// Stand-in for Compose UI's Alignment companion: e TopStart, i Center, n Top, o CenterVertically, p Start, q CenterHorizontally, r End.
 package l1;
 
 public final class b_2 {
@@ -11,4 +11,5 @@ public final class b_2 {
     public static final f_2 o = new f_2(0f);
     public static final e_2 p = new e_2();
     public static final e_2 q = new e_2();
+    public static final e_2 r = new e_2();
 }

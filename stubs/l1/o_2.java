@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Modifier. A modifier that puts something on its node is a platform.HostNode.Part;
+// Stand-in for Compose UI's Modifier (app.ui.modifier.Modifier is its readable name). A modifier that puts something on its node is a platform.HostNode.Part;
 // then(other) chains two (a modifier function applied to a receiver modifier).
 package l1;
 
-public interface o_2 {
+public interface o_2 extends app.ui.modifier.Modifier {
     /** This modifier followed by other, as one modifier whose parts are both. */
     default o_2 then(o_2 other) {
         if (other == null || other == l_2.a) return this;

@@ -1,6 +1,6 @@
 // Stand-in for Material3: k and l are MaterialTheme's colorScheme and typography, e HorizontalDivider (shows nothing),
 // f IconButton, j TextButton and b Button (a clickable node holding their content; a button's content gets a RowScope),
-// c Card (a card node holding its content), i SnackbarHost (a snackbar node with the message its state shows, if any).
+// h OutlinedButton (as Button), c Card (a card node holding its content), i SnackbarHost (a snackbar node with the message its state shows, if any).
 package app.address;
 
 public final class v3_2 {
@@ -59,7 +59,7 @@ public final class v3_2 {
         composer.endRestartGroup();
     }
 
-    public static void b(ea.a_2<?> onClick, l1.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, l1.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, ea.f_2<Object, Object, Object, ?> content, v0.e0_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(-4);
@@ -69,5 +69,10 @@ public final class v3_2 {
         content.c(t.d1_2.instance, composer, 0);
         composer.endNode();
         composer.endRestartGroup();
+    }
+
+    public static void h(ea.a_2<?> onClick, l1.o_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, ea.f_2<Object, Object, Object, ?> content, v0.e0_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
     }
 }

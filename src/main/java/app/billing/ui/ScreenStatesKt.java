@@ -33,8 +33,9 @@ public final class ScreenStatesKt {
     }
 
     /** The error message, a word on the connection when the network failed, and a retry button. */
-    public static void ErrorState(int changed, ea.a_2 onRetry, String message, l1.o_2 modifier, e0_2 composer,
-            boolean isNetworkError) {
+    public static void ErrorState(int changed, kotlin.jvm.functions.Function0<?> onRetry, String message,
+            l1.o_2 modifier, app.ui.compose.ComposeScope composeScope, boolean isNetworkError) {
+        e0_2 composer = (e0_2) composeScope;
         composer.Z(-1011380217);
         text(message, composer);
         if (isNetworkError) {
@@ -45,7 +46,7 @@ public final class ScreenStatesKt {
             composer.Y(-1011380219);
             composer.p(false);
         }
-        button("Retry", onRetry, composer);
+        button("Retry", onRetry::invoke, composer);
         composer.t();
     }
 
@@ -74,8 +75,8 @@ public final class ScreenStatesKt {
     }
 
     /** LoadingState under the name the list and plans screens call. */
-    public static void LoadingIndicator(l1.o_2 modifier, e0_2 composer, int changed) {
-        LoadingState(modifier, composer, changed);
+    public static void LoadingIndicator(l1.o_2 modifier, app.ui.compose.ComposeScope composer, int changed) {
+        LoadingState(modifier, (e0_2) composer, changed);
     }
 
     /** LoadingState under the name the address route calls. */

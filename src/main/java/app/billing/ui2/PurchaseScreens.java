@@ -173,7 +173,7 @@ public abstract class PurchaseScreens {
             // The restart block gets the caller's original changed value, not dirty, so the next
             // run computes the change bits again.
             scopeUpdateEndRestartGroup.block = new PlanCardWrapper(plan, isCurrent, isSelectable, isLocked, onClick,
-                    resultModifier, changed);
+                    (l1.o_2) resultModifier, changed);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class PurchaseScreens {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ContentLambda2(state, onRetry, onPurchase, onDismissPurchaseResult, resultModifier, i);
+            scopeUpdateEndRestartGroup.block = new ContentLambda2(state, onRetry, onPurchase, onDismissPurchaseResult, (l1.o_2) resultModifier, i);
         }
     }
 }

@@ -5,6 +5,8 @@ import app.error.ErrorKind
 import app.error.NetworkError
 import app.error.Success
 import app.error.safeApiCall
+import app.model.Plan
+import app.ui.ResultMapper
 import com.ixnerex.app.ui.viewmodel.PlansViewModel
 
 /**
@@ -34,12 +36,11 @@ internal suspend fun AddressViewModel.createAddress(localPart: String, domain: S
 
 internal suspend fun PlansViewModel.loadPlans() {
     _uiState.value = _uiState.value.copy(isLoading = true, error = null)
-    // The identity mapper keeps the response as the plan list.
-    when (val result = safeApiCall("Could not load plans.", { plansRepository.api.getPlans() }, { it })) {
+    // ResultMapper kind 24 turns the response into the plan list.
+    when (val result = safeApiCall("Could not load plans.", { plansRepository.api.getPlans() }, { ResultMapper(24)(it) as List<Plan> })) {
         is Success -> _uiState.value = _uiState.value.copy(
-            plans = result.value.sortedWith(compareBy { it.price }),
+            plans = result.value.sortedWith(compareBy { it.priceRupees }),
             isLoading = false,
-            isRefreshing = false,
         )
         is ApiFailure -> _uiState.value = _uiState.value.copy(
             isLoading = false,
@@ -58,7 +59,7 @@ internal suspend fun PlansViewModel.loadPlans() {
     val result = accountRepository.loadProfile()
     if (result is Success) {
         val profile = result.value
-        val emails = profile.emails
+        val emails = profile.balanceEmails
         _uiState.value = _uiState.value.copy(
             currentPlanId = profile.planId,
             // -1 means the plan has no limit
