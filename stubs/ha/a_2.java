@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder of cached Material icons; w is the mail icon, s the check icon.
+// Stand-in for an R8-merged static holder of cached Material icons; w is the mail icon, s the check icon, t the
+// description icon; L is kotlin.math's roundToInt.
 package ha;
 
 public final class a_2 {
@@ -16,5 +17,18 @@ public final class a_2 {
     public static y1.f_2 s() {
         if (check == null) check = new y1.f_2("Check");
         return check;
+    }
+
+    private static y1.f_2 docsIcon;
+
+    /** Icons.Outlined.Description */
+    public static y1.f_2 t() {
+        if (docsIcon == null) docsIcon = new y1.f_2("Description");
+        return docsIcon;
+    }
+
+    /** kotlin.math's roundToInt for a float. */
+    public static int L(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

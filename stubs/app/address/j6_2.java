@@ -1,6 +1,5 @@
-// Stand-in for Material3's Typography: the text styles the code reads (e, f, g, h, i, j, k, l, o).
-// Stand-in for Material3's Typography: the text styles the code reads (e, f, g, h, i, k, o); its
-// readable name app.address.MailSettingsState is its base.
+// Stand-in for Material3's Typography: the text styles the code reads (e, f, g, h, i, j, k, l, n, o); its readable
+// name app.address.MailSettingsState is its base.
 package app.address;
 
 public class j6_2 extends MailSettingsState {
@@ -12,6 +11,7 @@ public class j6_2 extends MailSettingsState {
     public final w2.m0 j = new w2.m0();
     public final w2.m0 k = new w2.m0();
     public final w2.m0 l = new w2.m0();
+    public final w2.m0 n = new w2.m0();
     public final w2.m0 o = new w2.m0();
 
     public j6_2() {
