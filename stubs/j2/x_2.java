@@ -6,7 +6,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static l1.o_2 l(l1.o_2 modifier, ea.c_2 onPositioned) {
+    public static l1.o_2 l(l1.o_2 modifier, kotlin.jvm.functions.Function1<?, ?> onPositioned) {
         return modifier;
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for Compose UI's Color and AndroidPaint factories: c packs an ARGB int as a colour, g() makes a Paint.
+// Stand-in for Compose UI's Color and AndroidPaint factories: c packs an ARGB int as a colour, g() makes a Paint;
+// b is RectangleShape.
 package s1;
 
 public final class z_2 {
     private z_2() {
     }
+
+    public static final k0_2 b = new k0_2() {
+    };
 
     public static long c(int argb) {
         return (argb & 0xffffffffL) << 32;

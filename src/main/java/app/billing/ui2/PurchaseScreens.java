@@ -172,7 +172,7 @@ public abstract class PurchaseScreens {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block gets the caller's original changed value, not dirty, so the next
             // run computes the change bits again.
-            scopeUpdateEndRestartGroup.block = new PlanCardWrapper(plan, isCurrent, isSelectable, isLocked, onClick,
+            scopeUpdateEndRestartGroup.block = new PlanCardWrapper(plan, isCurrent, isSelectable, isLocked, (ea.a_2) onClick,
                     (l1.o_2) resultModifier, changed);
         }
     }

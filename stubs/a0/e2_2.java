@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged callback lambda under its shrunk name; kind 2 writes what it is told (a layout's
+// coordinates) into the state it holds.
+package a0;
+
+public final class e2_2 implements ea.c_2 {
+    public final Object target;
+    public final int kind;
+
+    public e2_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object value) {
+        ((v0.u0_2<Object>) target).setValue(value);
+        return r9.z_2.a;
+    }
+}
