@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposeView: composes its content when set and attached to a window, recomposes on the
 // main looper after a state write, and gives what it shows as indented text with actions (click, type, toggle, back).
+// It provides LocalContext (m2.i0_2.b) as its own context.
 package platform;
 
 import android.content.Context;
@@ -18,6 +19,10 @@ public class ComposeHostView extends FrameLayout {
     private static final java.util.Map<v0.s_2, kotlin.jvm.functions.Function1<ComposeHostView, Object>> hostLocals =
             new java.util.LinkedHashMap<>();
     private static ComposeHostView composing;
+
+    static {
+        provideFromHost(m2.i0_2.b, host -> host.getContext());
+    }
 
     private final v0.e0_2 composer = new v0.e0_2();
     private final HostNode root = new HostNode();

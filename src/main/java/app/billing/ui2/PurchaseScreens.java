@@ -178,6 +178,24 @@ public abstract class PurchaseScreens {
     }
 
     /**
+     * The plans route's screen: the checkout opens once for each order the view model creates, on the activity that
+     * hosts the screen; the latest message shows above the plans.
+     */
+    public static final void PlansScreen(PlansUiState state, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 onPurchase, kotlin.jvm.functions.Function0 onDismissPurchaseResult,
+            Modifier modifier, ComposeScope composer, int changed) {
+        v0.e0_2 composeScope = (v0.e0_2) composer;
+        if (state.pendingOrder != null) {
+            android.app.Activity activity = (android.app.Activity) composeScope.j(m2.i0_2.b);
+            v0.p_2.e(new CheckoutEffect(activity, state.pendingOrder), state.pendingOrder, composeScope);
+        }
+        if (state.message != null) {
+            app.address.b6_2.b(state.message.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262142);
+        }
+        PurchaseContent(state, onRetry, onPurchase, onDismissPurchaseResult, modifier, composer, changed);
+    }
+
+    /**
      * Plans screen: loading, error or plan list, a verifying overlay and the purchase result dialog.
      */
     public static final void PurchaseContent(PlansUiState state, kotlin.jvm.functions.Function0 onRetry,
