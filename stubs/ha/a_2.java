@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder of cached Material icons; w is the mail icon, t the description icon; L is
-// kotlin.math's roundToInt.
+// Stand-in for an R8-merged static holder of cached Material icons; w is the mail icon, s the check icon, t the
+// description icon; L is kotlin.math's roundToInt.
 package ha;
 
 public final class a_2 {
@@ -7,10 +7,16 @@ public final class a_2 {
     }
 
     private static y1.f_2 mail;
+    private static y1.f_2 check;
 
     public static y1.f_2 w() {
         if (mail == null) mail = new y1.f_2("Mail");
         return mail;
+    }
+
+    public static y1.f_2 s() {
+        if (check == null) check = new y1.f_2("Check");
+        return check;
     }
 
     private static y1.f_2 docsIcon;

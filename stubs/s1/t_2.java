@@ -1,9 +1,13 @@
-// Stand-in for Compose UI's Color companion: g = Color.Unspecified (16), b = Color.Black, h an int constant the code reads;
-// h, g(color) and e read an sRGB colour's red, green and blue (the bytes above the low word, as 0..1).
+// Stand-in for Compose UI's Color (boxed: value is the packed colour) and its companion: g = Color.Unspecified (16),
+// b = Color.Black, h an int constant the code reads; h, g(color) and e read an sRGB colour's red, green and blue (the
+// bytes above the low word, as 0..1).
 package s1;
 
 public final class t_2 {
-    private t_2() {
+    public final long value;
+
+    public t_2(long value) {
+        this.value = value;
     }
 
     public static final long b = 0xFF000000L << 32;
