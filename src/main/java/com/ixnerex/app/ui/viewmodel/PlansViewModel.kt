@@ -45,7 +45,7 @@ class PlansViewModel(val plansRepository: PlansRepository, val accountRepository
     /** Ignored while another purchase is under way. */
     fun startPurchase(plan: Plan) {
         if (state.value.isProcessing) return
-        state.value = state.value.copy(isProcessing = true, purchasingPlanId = plan.id, error = null)
+        state.value = state.value.copy(isProcessing = true, purchasingPlanId = plan.id)
         viewModelScope.launch { createOrder(plan) }
     }
 
