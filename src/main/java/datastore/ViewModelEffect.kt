@@ -2,13 +2,15 @@ package datastore
 
 import app.mail.ui2.AddressViewModel
 import app.mail.ui2.AddressesUiState
+import app.mail.ui2.PlansUiState
+import com.ixnerex.app.ui.viewmodel.PlansViewModel
 import app.mail.ui2.loadInitial
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A route's first-load effect, by kind: 6 loads the address list and its domains unless they have
- * loaded once.
+ * loaded once; 7 loads the plans, the current plan and the balance unless they have loaded once.
  */
 class ViewModelEffect(
     private val viewModel: Any,
@@ -22,6 +24,9 @@ class ViewModelEffect(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private fun run() {
-        if (!(state.value as AddressesUiState).hasLoadedOnce) (viewModel as AddressViewModel).loadInitial()
+        when (kind) {
+            7 -> if (!(state.value as PlansUiState).hasLoadedOnce) (viewModel as PlansViewModel).load()
+            else -> if (!(state.value as AddressesUiState).hasLoadedOnce) (viewModel as AddressViewModel).loadInitial()
+        }
     }
 }
