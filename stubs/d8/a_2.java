@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder; j is navigation-compose's NavGraphBuilder.composable(route, arguments, content);
-// p is the cached search icon; a is activity-compose's BackHandler.
+// p and q are the cached search and visibility icons; a is activity-compose's BackHandler.
 package d8;
 
 public final class a_2 {
@@ -15,6 +15,13 @@ public final class a_2 {
     public static y1.f_2 p() {
         if (search == null) search = new y1.f_2("Search");
         return search;
+    }
+
+    private static y1.f_2 visibility;
+
+    public static y1.f_2 q() {
+        if (visibility == null) visibility = new y1.f_2("Visibility");
+        return visibility;
     }
 
     /**

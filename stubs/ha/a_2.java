@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder of cached Material icons; w is the mail icon, s the check icon, t the
-// description icon; L is kotlin.math's roundToInt.
+// description icon, x the visibility-off icon; L is kotlin.math's roundToInt.
 package ha;
 
 public final class a_2 {
@@ -30,5 +30,12 @@ public final class a_2 {
     /** kotlin.math's roundToInt for a float. */
     public static int L(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    private static y1.f_2 visibilityOff;
+
+    public static y1.f_2 x() {
+        if (visibilityOff == null) visibilityOff = new y1.f_2("VisibilityOff");
+        return visibilityOff;
     }
 }
