@@ -63,7 +63,7 @@ public final class AddressActionsLambda implements ea.e_2 {
                     // v0.j_2.a marker. It captures state, which is final here, so a stored one
                     // stays valid.
                     if (remembered == empty) {
-                        remembered = new a0.i0_2(this.state, 6);
+                        remembered = new app.ui.StateToggleAction(this.state, 6);
                         SettingsIconButton.i0(remembered);
                     }
                     // The button content is this same class with case 1, so it shows the password
@@ -80,7 +80,7 @@ public final class AddressActionsLambda implements ea.e_2 {
                     Object remembered2 = composeScope2.N();
                     v0.c_2 empty2 = v0.j_2.a;
                     if (remembered2 == empty2) {
-                        remembered2 = new a0.i0_2(this.state, 7);
+                        remembered2 = new app.ui.StateToggleAction(this.state, 7);
                         composeScope2.i0(remembered2);
                     }
                     // Same shape as case 2, but the content is case 4, which renders the same icon
@@ -133,7 +133,7 @@ public final class AddressActionsLambda implements ea.e_2 {
                 if (SettingsIconButton2.Q(changed8 & 1, (changed8 & 3) != 2)) {
                     Object remembered4 = SettingsIconButton2.N();
                     if (remembered4 == v0.j_2.a) {
-                        remembered4 = new a0.i0_2(this.state, 10);
+                        remembered4 = new app.ui.StateToggleAction(this.state, 10);
                         SettingsIconButton2.i0(remembered4);
                     }
                     // Unlike cases 2 and 3, this button goes through v3_2.j with the shared
