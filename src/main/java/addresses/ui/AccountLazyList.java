@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.mail.ui2.AddressesUiState;
 
-import m.a2_2;
 
 /**
  * Builds the list rows in a fixed order: search and action rows, one row per filtered address, an
@@ -49,10 +48,10 @@ public final class AccountLazyList implements ea.c_2 {
         // The filtered list is fetched once, and that same list feeds the count, keys, content
         // types and item content, so indexes line up.
         List filteredAddresses = addressesUiState.filteredAddresses();
-        a2_2 predicate = new a2_2(28);
+        material.ItemKeyLambda predicate = new material.ItemKeyLambda(28);
         int size = filteredAddresses.size();
-        a0.t0_2 keys = new a0.t0_2(3, predicate, filteredAddresses);
-        AddressContentType type = new AddressContentType(0, filteredAddresses);
+        callbacks.IndexedKeyLambda keys = new callbacks.IndexedKeyLambda(3, predicate, filteredAddresses);
+        ListItemAccessor type = new ListItemAccessor(0, filteredAddresses);
         f1.i_2 itemContent = new f1.i_2(new AccountListItems(filteredAddresses, addressesUiState, this.emptyContent, this.$onToggleSearch, this.$onSelect, this.$onDetails, this.$onTransfer, this.$onDelete), true, 802480018);
         LazyColumn.a.a(size, new a6.m_2(keys, type, itemContent, 24));
         // Trailing item when more addresses can be loaded
