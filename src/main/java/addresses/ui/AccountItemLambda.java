@@ -6,7 +6,6 @@ import app.billing.ui.Badges;
 import app.model.MailAddress;
 import app.util.DateFormats;
 
-import app.flow.d1_2;
 
 import l2.h2;
 
@@ -118,7 +117,7 @@ public final class AccountItemLambda implements ea.e_2 {
                 boolean checkChanged = Card.f(onClick);
                 Object onCheckedChange = Card.N();
                 if (checkChanged || onCheckedChange == empty) {
-                    onCheckedChange = new d1_2(onClick, 1);
+                    onCheckedChange = new callbacks.ActionAdapter(onClick, 1);
                     Card.i0(onCheckedChange);
                 }
                 r0.k0_2.a(this.headerContent$delegate, (ea.c_2) onCheckedChange, null, false, null, Card, 0);
