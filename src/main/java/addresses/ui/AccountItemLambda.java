@@ -2,7 +2,7 @@ package addresses.ui;
 
 import java.time.format.DateTimeFormatter;
 
-import app.billing.ui.Badges;
+import app.billing.ui.ScreenStatesKt;
 import app.model.MailAddress;
 import app.util.DateFormats;
 
@@ -205,7 +205,7 @@ public final class AccountItemLambda implements ea.e_2 {
             if (!mailAddress.isActive) {
                 Card.Y(-1546448002);
                 t.c_2.d(g1_2.k(6), Card);
-                Badges.badge("Inactive", null, ((r0.t0_2) Card.j(colorsKey)).r, ((r0.t0_2) Card.j(colorsKey)).s, Card, 6, 2);
+                ScreenStatesKt.ColoredChip("Inactive", null, ((r0.t0_2) Card.j(colorsKey)).r, ((r0.t0_2) Card.j(colorsKey)).s, Card, 6, 2);
                 Card.p(false);
             } else {
                 Card.Y(-1546076095);
