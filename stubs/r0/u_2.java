@@ -1,5 +1,6 @@
-// Stand-in for Material3's ButtonDefaults: a the content padding, c the text-button colours with the given content
-// colour. This runtime draws nothing, so they are only values.
+// Stand-in for Material3's ButtonDefaults under its shrunk name: a the content padding, c the text-button colours with
+// the given content colour (material.RememberHelpers.remember, its readable name). This runtime draws nothing, so they
+// are only values.
 package r0;
 
 public final class u_2 {
@@ -9,6 +10,6 @@ public final class u_2 {
     }
 
     public static t_2 c(long contentColor, v0.e0_2 composer) {
-        return new t_2(contentColor);
+        return material.RememberHelpers.remember(contentColor, composer);
     }
 }
