@@ -5,5 +5,5 @@ public final class u0_2 {
     private u0_2() {
     }
 
-    public static final v0.l2_2 a = new v0.l2_2(app.address.t0_2::new);
+    public static final v0.l2_2 a = new v0.l2_2(r0.t0_2::new);
 }

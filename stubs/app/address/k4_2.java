@@ -1,0 +1,14 @@
+// Stand-in for Material3's SegmentedButtonDefaults (a = the instance): c(index, count) is a button's shape in its row,
+// a plain shape here as this runtime draws nothing.
+package app.address;
+
+public final class k4_2 {
+    public static final k4_2 a = new k4_2();
+
+    private k4_2() {
+    }
+
+    public static z.d_2 c(int index, int count, v0.e0_2 composer) {
+        return z.e_2.a(0);
+    }
+}

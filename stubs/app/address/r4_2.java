@@ -1,0 +1,32 @@
+// Stand-in for Material3's segmented buttons: c is SingleChoiceSegmentedButtonRow (a row node holding its buttons), a is
+// SegmentedButton (a toggle node, on while selected, that clicks or toggles through onClick and shows its icon and label).
+package app.address;
+
+public final class r4_2 {
+    private r4_2() {
+    }
+
+    public static void c(l1.o_2 modifier, float space, ea.f_2<Object, Object, Object, ?> content, v0.e0_2 composer,
+            int changed) {
+        composer.startRestartGroup(-8);
+        composer.startNode("row", modifier);
+        content.c(x4.INSTANCE, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    public static void a(x4 scope, boolean selected, ea.a_2<?> onClick, Object shape, l1.o_2 modifier, boolean enabled,
+            Object colors, Object border, Object interactionSource, ea.e_2<Object, Object, ?> icon,
+            ea.e_2<Object, Object, ?> label, v0.e0_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-9);
+        platform.HostNode node = composer.startNode("segment", modifier);
+        node.checked = selected;
+        node.enabled = enabled;
+        node.onClick = onClick;
+        node.onCheckedChange = checked -> onClick.a();
+        if (icon != null) icon.g(composer, 0);
+        label.g(composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+}
