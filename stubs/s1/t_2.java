@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's Color companion: g = Color.Unspecified (16).
+// Stand-in for Compose UI's Color companion: b = Color.Black, g = Color.Unspecified (16).
 package s1;
 
 public final class t_2 {
     private t_2() {
     }
 
+    public static final long b = 0xFF000000L << 32;
     public static final long g = 16L;
 }

@@ -1,9 +1,13 @@
-// Stand-in for Compose foundation's padding modifiers (o horizontal/vertical, r start/top/end/bottom with defaults)
+// Stand-in for Compose foundation's padding modifiers (n all sides, o horizontal/vertical, r start/top/end/bottom with defaults)
 // and Spacer (d); this runtime measures nothing, so padding adds nothing and a spacer shows nothing.
 package t;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static l1.o_2 n(l1.o_2 modifier, float all) {
+        return modifier;
     }
 
     public static l1.o_2 o(l1.o_2 modifier, float horizontal, float vertical) {

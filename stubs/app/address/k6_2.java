@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalTypography (a); its default is a plain typography.
+// Stand-in for Material3's TypographyKt: a is LocalTypography (MaterialTheme provides it).
 package app.address;
 
 public final class k6_2 {

@@ -1,5 +1,6 @@
 // Stand-in for Material3: k and l are MaterialTheme's colorScheme and typography, e HorizontalDivider (shows nothing),
-// f IconButton and j Button (a clickable node holding their content).
+// f IconButton and j Button (a clickable node holding their content), a AlertDialog (a dialog node holding its icon, title,
+// text and buttons; its dismiss request is reached through its own buttons, as no touch falls outside it here).
 package app.address;
 
 public final class v3_2 {
@@ -37,6 +38,22 @@ public final class v3_2 {
         node.onClick = onClick;
         node.enabled = enabled || (defaults & 4) != 0;
         content.c(null, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    public static void a(ea.a_2<?> onDismissRequest, ea.e_2<Object, Object, ?> confirmButton, l1.o_2 modifier,
+            ea.e_2<Object, Object, ?> dismissButton, ea.e_2<Object, Object, ?> icon, ea.e_2<Object, Object, ?> title,
+            ea.e_2<Object, Object, ?> text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, v0.e0_2 composer,
+            int changed, int changed1) {
+        composer.startRestartGroup(-13);
+        composer.startNode("dialog", modifier);
+        if (icon != null) icon.g(composer, 0);
+        if (title != null) title.g(composer, 0);
+        if (text != null) text.g(composer, 0);
+        if (dismissButton != null) dismissButton.g(composer, 0);
+        confirmButton.g(composer, 0);
         composer.endNode();
         composer.endRestartGroup();
     }

@@ -63,7 +63,7 @@ public final class AccountLazyList implements ea.c_2 {
             v.g_2.a(LazyColumn, composableLambdaRef2, 2);
         }
         // The footer is always added last, even when the filtered list is empty.
-        v.g_2.a(LazyColumn, SettingsContentHelpers.footerItem, 3);
+        v.g_2.a(LazyColumn, AddressDialogsKt.CONTENT_LAMBDA_17, 3);
         return r9.z_2.a;
     }
 }

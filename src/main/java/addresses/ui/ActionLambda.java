@@ -33,7 +33,7 @@ public final class ActionLambda implements ea.e_2 {
                         value = new ActionCallback(onAction, 4);
                         composer.i0(value);
                     }
-                    v3_2.j((ea.a_2) value, null, false, null, null, null, AddressDialogsKt.TextButtonContent, composer, 805306368, 510);
+                    v3_2.j((ea.a_2) value, null, false, null, null, null, AddressDialogsKt.CONTENT_LAMBDA_19, composer, 805306368, 510);
                 } else {
                     composer.T();
                 }
@@ -51,7 +51,7 @@ public final class ActionLambda implements ea.e_2 {
                         value2 = new ActionCallback(onAction1, 6);
                         composer.i0(value2);
                     }
-                    v3_2.f((ea.a_2) value2, null, false, null, null, AddressDialogsKt.IconButtonContent, composer, 1572864, 62);
+                    v3_2.f((ea.a_2) value2, null, false, null, null, AddressDialogsKt.CONTENT_LAMBDA_12, composer, 1572864, 62);
                 } else {
                     composer.T();
                 }

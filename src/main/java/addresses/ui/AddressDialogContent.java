@@ -1,7 +1,7 @@
 package addresses.ui;
 
 import app.ui.e2_2;
-import app.ui.j1_2;
+import app.ui.KeyboardOptions;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class AddressDialogContent implements ea.e_2 {
                         // never reaches the domain or name logic.
                         if (requiresPremium) {
                             composer.Y(1565839025);
-                            v3_2.j(onUpgrade, null, false, null, null, null, AddressDialogsKt.premiumButtonContent,
+                            v3_2.j(onUpgrade, null, false, null, null, null, AddressDialogsKt.CONTENT_LAMBDA_1,
                                     composer, 805306368, 510);
                             composer.p(false);
                         } else if (!domainsLoaded) {
@@ -90,7 +90,7 @@ public final class AddressDialogContent implements ea.e_2 {
                             boolean invalid = nameChanged | composer.f(domain);
                             Object remembered = composer.N();
                             if (invalid || remembered == v0.j_2.a) {
-                                remembered = new ConfirmAddressAction(onCreate, name, domain, 0);
+                                remembered = new PairCallbackAction(onCreate, name, domain, 0);
                                 composer.i0(remembered);
                             }
                             ea.a_2 onConfirm = (ea.a_2) remembered;
@@ -101,7 +101,7 @@ public final class AddressDialogContent implements ea.e_2 {
                             v3_2.j(onConfirm, null,
                                     busy || ((String) name.getValue()).length() < 3 || na.h_2.m0((String) domain.getValue())
                                     ? false : canConfirm, null, null, null,
-                                    f1.o_2.d(-795691814, new ButtonLabelContent(2, busy), composer), composer,
+                                    f1.o_2.d(-795691814, new TextButtonLabel(2, busy), composer), composer,
                                     805306368, 506);
                             composer.p(false);
                         }
@@ -173,7 +173,7 @@ public final class AddressDialogContent implements ea.e_2 {
                             // this flag. isError follows whether an error string was given.
                             boolean enabled = !this.busy;
                             boolean isError = error != null;
-                            j1_2 keyboardOptions = new j1_2(1, 7, 115);
+                            KeyboardOptions keyboardOptions = new KeyboardOptions(1, 7, 115);
                             l2_2 typographyLocal = k6_2.a;
                             w2.m0 bodyStyle = ((j6_2) composer.j(typographyLocal)).j;
                             a3.n_2 weight = a3.r_2.c;
@@ -187,11 +187,11 @@ public final class AddressDialogContent implements ea.e_2 {
                                 composer.i0(remembered);
                             }
                             ea.c_2 onValueChange = (ea.c_2) remembered;
-                            f1.i_2 label = AddressDialogsKt.nameFieldLabel;
-                            f1.i_2 placeholder = AddressDialogsKt.nameFieldPlaceholder;
+                            f1.i_2 label = AddressDialogsKt.CONTENT_LAMBDA_3;
+                            f1.i_2 placeholder = AddressDialogsKt.CONTENT_LAMBDA_4;
                             // The same error string both marks the field as in error and supplies
                             // its supporting text.
-                            f1.i_2 supportingText = f1.o_2.d(-1792989598, new TextContent(error, 0, (byte) 0), composer);
+                            f1.i_2 supportingText = f1.o_2.d(-1792989598, new ActionLabelContent(error, 0, (byte) 0), composer);
                             k2_2 nameValue = name;
                             n3_2.a(value, onValueChange, fillWidth, enabled, textStyle, label, placeholder, null, null,
                                     supportingText, isError, null, keyboardOptions, null, true, 0, 0, null,
@@ -233,11 +233,11 @@ public final class AddressDialogContent implements ea.e_2 {
                                     boolean invalid = composer.f(domain) | composer.f(option);
                                     Object onSelect = composer.N();
                                     if (invalid || onSelect == empty) {
-                                        onSelect = new SelectDomainAction(option, domain, 0);
+                                        onSelect = new SetTextAction(option, domain, 0);
                                         composer.i0(onSelect);
                                     }
                                     r0.q0_2.b(selected, (ea.a_2) onSelect,
-                                            f1.o_2.d(-585302089, new TextContent(option, 1, (byte) 0), composer), null,
+                                            f1.o_2.d(-585302089, new ActionLabelContent(option, 1, (byte) 0), composer), null,
                                             enabled, null, null, null, null, composer, 384, 4072);
                                 }
                                 domainValue = domain;

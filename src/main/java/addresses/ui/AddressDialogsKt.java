@@ -1,14 +1,14 @@
 package addresses.ui;
 
+import app.billing.ui.DialogButtonContent;
 import app.mail.ui2.AddressesUiState;
 import app.account.AccountType;
 import app.common.ComposeOutlines;
 import app.common.ConfirmDismissLambda;
-import app.dialogs.DialogSingletonContent;
 import app.model.MailAddress;
 import app.navigation.DefaultLocalProvider;
-import app.ui.BulkGenerateHeaderUpdate;
-import app.ui.ComposableSingletonContent;
+import app.ui.ComposeLambda;
+import app.ui.FormLabelLambda;
 import app.ui.SwitchSupplier;
 import app.ui.support.ContentLambda;
 
@@ -58,26 +58,26 @@ public abstract class AddressDialogsKt {
     static {
         // These are built once at class load and shared by every call. Each one gets its own int
         // key, and no two keys here are equal.
-        CONTENT_LAMBDA_1 = new f1.i_2(new DialogSingletonContent(2), false, -307266159);
-        CONTENT_LAMBDA_2 = new f1.i_2(new DialogSingletonContent(4), false, -678846693);
-        CONTENT_LAMBDA_3 = new f1.i_2(new ComposableSingletonContent(5), false, 464507733);
-        CONTENT_LAMBDA_4 = new f1.i_2(new ComposableSingletonContent(6), false, -194558348);
-        CONTENT_LAMBDA_5 = new f1.i_2(new DialogSingletonContent(5), false, 1557544414);
-        CONTENT_LAMBDA_6 = new f1.i_2(new ComposableSingletonContent(7), false, 573091939);
-        CONTENT_LAMBDA_7 = new f1.i_2(new ComposableSingletonContent(8), false, 1604689100);
-        CONTENT_LAMBDA_8 = new f1.i_2(new DialogSingletonContent(6), false, -1002449793);
-        CONTENT_LAMBDA_9 = new f1.i_2(new DialogSingletonContent(7), false, -1658675202);
-        CONTENT_LAMBDA_10 = new f1.i_2(new DialogSingletonContent(3), false, 1105657676);
-        CONTENT_LAMBDA_11 = new f1.i_2(new ComposableSingletonContent(4), false, -1588508825);
-        CONTENT_LAMBDA_12 = new f1.i_2(new ComposableSingletonContent(9), false, 642757155);
-        CONTENT_LAMBDA_13 = new f1.i_2(new ComposableSingletonContent(10), false, -1538301363);
-        CONTENT_LAMBDA_14 = new f1.i_2(new ComposableSingletonContent(11), false, -1330128134);
-        CONTENT_LAMBDA_15 = new f1.i_2(new ComposableSingletonContent(12), false, -105334089);
-        CONTENT_LAMBDA_16 = new f1.i_2(new ComposableSingletonContent(13), false, -1232710634);
-        CONTENT_LAMBDA_17 = new f1.i_2(new DialogSingletonContent(8), false, -399732587);
-        CONTENT_LAMBDA_18 = new f1.i_2(new DialogSingletonContent(9), false, -335702552);
-        CONTENT_LAMBDA_19 = new f1.i_2(new DialogSingletonContent(10), false, -1843751130);
-        CONTENT_LAMBDA_20 = new f1.i_2(new ComposableSingletonContent(14), false, 2146401729);
+        CONTENT_LAMBDA_1 = new f1.i_2(new DialogButtonContent(2), false, -307266159);
+        CONTENT_LAMBDA_2 = new f1.i_2(new DialogButtonContent(4), false, -678846693);
+        CONTENT_LAMBDA_3 = new f1.i_2(new FormLabelLambda(5), false, 464507733);
+        CONTENT_LAMBDA_4 = new f1.i_2(new FormLabelLambda(6), false, -194558348);
+        CONTENT_LAMBDA_5 = new f1.i_2(new DialogButtonContent(5), false, 1557544414);
+        CONTENT_LAMBDA_6 = new f1.i_2(new FormLabelLambda(7), false, 573091939);
+        CONTENT_LAMBDA_7 = new f1.i_2(new FormLabelLambda(8), false, 1604689100);
+        CONTENT_LAMBDA_8 = new f1.i_2(new DialogButtonContent(6), false, -1002449793);
+        CONTENT_LAMBDA_9 = new f1.i_2(new DialogButtonContent(7), false, -1658675202);
+        CONTENT_LAMBDA_10 = new f1.i_2(new DialogButtonContent(3), false, 1105657676);
+        CONTENT_LAMBDA_11 = new f1.i_2(new FormLabelLambda(4), false, -1588508825);
+        CONTENT_LAMBDA_12 = new f1.i_2(new FormLabelLambda(9), false, 642757155);
+        CONTENT_LAMBDA_13 = new f1.i_2(new FormLabelLambda(10), false, -1538301363);
+        CONTENT_LAMBDA_14 = new f1.i_2(new FormLabelLambda(11), false, -1330128134);
+        CONTENT_LAMBDA_15 = new f1.i_2(new FormLabelLambda(12), false, -105334089);
+        CONTENT_LAMBDA_16 = new f1.i_2(new FormLabelLambda(13), false, -1232710634);
+        CONTENT_LAMBDA_17 = new f1.i_2(new DialogButtonContent(8), false, -399732587);
+        CONTENT_LAMBDA_18 = new f1.i_2(new DialogButtonContent(9), false, -335702552);
+        CONTENT_LAMBDA_19 = new f1.i_2(new DialogButtonContent(10), false, -1843751130);
+        CONTENT_LAMBDA_20 = new f1.i_2(new FormLabelLambda(14), false, 2146401729);
     }
 
     public static final void addressCard(
@@ -136,7 +136,7 @@ public abstract class AddressDialogsKt {
             s5_2.a(null, null, color, 0L, 0.0F, 0.0F, null,
                 f1.o_2.d(
                     -2041992980,
-                    new AddressCardContent(
+                    new AccountItemLambda(
                         onEdit, isCompact, onShare, onCopy,
                         isBusy, onDelete, onRefresh, onOpen, address
                     ),
@@ -161,7 +161,7 @@ public abstract class AddressDialogsKt {
         // It also receives mod rather than modifier, and in the drawing branch mod is l1.l_2.a.
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AddressCardUpdate(
+            scope.d = new ButtonBlockLambda(
                     address, isPrimary, isCompact, isBusy,
                     onCopy, onShare, onEdit, onDelete, onOpen, onRefresh,
                     mod, changed
@@ -169,7 +169,7 @@ public abstract class AddressDialogsKt {
         }
     }
 
-    public static final void addressListScreen(
+    public static final void AddressesScreen(
             AddressesUiState state,
             ea.a_2 onRefresh,
             ea.a_2 onRetry,
@@ -356,7 +356,7 @@ public abstract class AddressDialogsKt {
         // i is stored as received. i2 and i3 are recomputed from the arguments on the next call.
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AddressListScreenUpdate(
+            scope.d = new SettingsScreenContent(
                     state, onRefresh, onRetry, onGenerate, onOpenCustomDialog, onOpenBulkGenerate,
                     onAddressClick, onCopyAddress, onRequestDelete, onConfirmDelete,
                     onRequestTransfer, onSearchChange, onLoadMore, onSetSelectionMode,
@@ -367,7 +367,7 @@ public abstract class AddressDialogsKt {
         }
     }
 
-    public static final void confirmDialog(
+    public static final void DeleteSelectedDialog(
             int count, int delivered, boolean isBusy,
             ea.a_2 onDismiss, ea.a_2 onConfirm,
             v0.e0_2 composer, int i) {
@@ -429,11 +429,11 @@ public abstract class AddressDialogsKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmDialogUpdate(count, delivered, isBusy, onDismiss, onConfirm, i);
+            scope.d = new AddressSectionContent(count, delivered, isBusy, onDismiss, onConfirm, i);
         }
     }
 
-    public static final void bulkGenerateDialog(
+    public static final void DomainDialog(
             List domains, boolean isPremium,
             ea.a_2 onDismiss, ea.e_2 onGenerate,
             v0.e0_2 composer, int i) {
@@ -488,7 +488,7 @@ public abstract class AddressDialogsKt {
 
             f1.i_2 confirm = f1.o_2.d(
                     1074100319,
-                    new BulkGenerateContent(onGenerate, countState, selectedState, isPremium),
+                    new ForwardingSettingsContent(onGenerate, countState, selectedState, isPremium),
                     composer
             );
             f1.i_2 dismiss = f1.o_2.d(
@@ -498,7 +498,7 @@ public abstract class AddressDialogsKt {
             );
             f1.i_2 selector = f1.o_2.d(
                     1521581668,
-                    new DomainListContent(domains, isPremium, preset, countState, selectedState),
+                    new AddressOptionsContent(domains, isPremium, preset, countState, selectedState),
                     composer
             );
             v3_2.a(
@@ -512,11 +512,11 @@ public abstract class AddressDialogsKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BulkGenerateContent(domains, isPremium, onDismiss, onGenerate, i);
+            scope.d = new ForwardingSettingsContent(domains, isPremium, onDismiss, onGenerate, i);
         }
     }
 
-    public static final void transferDialog(
+    public static final void TransferSelectedDialog(
             int transferCount, int addressCount, boolean isBusy,
             String defaultEmail, ea.a_2 onDismiss, ea.e_2 onTransfer,
             v0.e0_2 composer, int i) {
@@ -580,7 +580,7 @@ public abstract class AddressDialogsKt {
 
             f1.i_2 confirm = f1.o_2.d(
                     -1871928896,
-                    new AddressTransferContent(onTransfer, initType, typeState, isBusy, 0),
+                    new AddressSectionContent2(onTransfer, initType, typeState, isBusy, 0),
                     composer
             );
             f1.i_2 dismiss = f1.o_2.d(
@@ -612,13 +612,13 @@ public abstract class AddressDialogsKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TransferDialogUpdate(
+            scope.d = new ContentBlockLambda(
                     transferCount, addressCount, isBusy, defaultEmail, onDismiss, onTransfer, i
             );
         }
     }
 
-    public static final void createAddressDialog(
+    public static final void CreateAddressDialog(
             List domains, boolean isPremium, boolean isBusy,
             String defaultEmail, ea.a_2 onDismiss, ea.e_2 onCreate,
             ea.a_2 onUpgrade, v0.e0_2 composer, int i) {
@@ -673,7 +673,7 @@ public abstract class AddressDialogsKt {
 
             f1.i_2 title = f1.o_2.d(
                     1302186588,
-                    new CreateAddressContent(shouldUpgrade, onUpgrade, hasDomains, onCreate, emailState, domainState, isBusy),
+                    new AddressDialogContent(shouldUpgrade, onUpgrade, hasDomains, onCreate, emailState, domainState, isBusy),
                     composer
             );
             f1.i_2 dismiss = f1.o_2.d(
@@ -688,7 +688,7 @@ public abstract class AddressDialogsKt {
             );
             f1.i_2 content = f1.o_2.d(
                     776184865,
-                    new CreateAddressContent(shouldUpgrade, hasDomains, isBusy, defaultEmail, emailState, domains, domainState),
+                    new AddressDialogContent(shouldUpgrade, hasDomains, isBusy, defaultEmail, emailState, domains, domainState),
                     composer
             );
             // onDismiss goes in unwrapped as the first argument, so its bits are carried into the
@@ -707,7 +707,7 @@ public abstract class AddressDialogsKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CreateAddressDialogUpdate(
+            scope.d = new DomainListContent(
                     domains, isPremium, isBusy, defaultEmail, onDismiss, onCreate, onUpgrade, i
             );
         }
@@ -831,7 +831,7 @@ public abstract class AddressDialogsKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CustomNameHeaderUpdate(isPremium, isBusy, onUpgrade, mod, i);
+            scope.d = new ToggleBlockLambda(isPremium, isBusy, onUpgrade, mod, i);
         }
     }
 
@@ -923,11 +923,11 @@ public abstract class AddressDialogsKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BulkGenerateHeaderUpdate(icon, onRetry, mod, i);
+            scope.d = new ComposeLambda(icon, onRetry, mod, i);
         }
     }
 
-    public static final void addressTransferDialog(
+    public static final void TransferAddressDialog(
             MailAddress address, boolean isBusy, String defaultEmail,
             ea.a_2 onDismiss, ea.e_2 onTransfer,
             v0.e0_2 composer, int i) {
@@ -977,7 +977,7 @@ public abstract class AddressDialogsKt {
 
             f1.i_2 confirm = f1.o_2.d(
                     1565914859,
-                    new AddressTransferContent(onTransfer, initType, typeState, isBusy, 1),
+                    new AddressSectionContent2(onTransfer, initType, typeState, isBusy, 1),
                     composer
             );
             f1.i_2 dismiss = f1.o_2.d(
@@ -1004,7 +1004,7 @@ public abstract class AddressDialogsKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DomainListContent(
+            scope.d = new AddressOptionsContent(
                     address, isBusy, defaultEmail, onDismiss, onTransfer, i
             );
         }

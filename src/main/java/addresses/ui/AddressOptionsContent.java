@@ -198,7 +198,7 @@ public final class AddressOptionsContent implements ea.e_2 {
                 v0.e0_2 composer = (v0.e0_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 int changedFlags = v0.p_2.D(1);
-                AddressDialogsKt.addressTransferDialog(address, sequential, extra, state, query, composer, changedFlags);
+                AddressDialogsKt.TransferAddressDialog(address, sequential, extra, state, query, composer, changedFlags);
                 Object unit = r9.z_2.a;
                 return unit;
             }

@@ -2,7 +2,7 @@ package addresses.ui;
 
 /**
  * Forwards its stored style, variant, enabled flag and both actions to
- * AddressDialogsKt.confirmDialog.
+ * AddressDialogsKt.DeleteSelectedDialog.
  */
 public final class AddressSectionContent implements ea.e_2 {
     public final int style;
@@ -25,7 +25,7 @@ public final class AddressSectionContent implements ea.e_2 {
         v0.e0_2 composer = (v0.e0_2) obj;
         // The flags passed on always come from v0.p_2.D(1), not from obj2.
         hairlineSpacing = v0.p_2.D(1);
-        AddressDialogsKt.confirmDialog(this.style, this.variant, this.enabled, this.onClick, this.onLongClick, composer, hairlineSpacing);
+        AddressDialogsKt.DeleteSelectedDialog(this.style, this.variant, this.enabled, this.onClick, this.onLongClick, composer, hairlineSpacing);
         return r9.z_2.a;
     }
 }

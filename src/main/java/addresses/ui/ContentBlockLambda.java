@@ -7,7 +7,7 @@ import v0.e0_2;
 import v0.p_2;
 
 /**
- * Deferred call to AddressDialogsKt.transferDialog with the values captured at construction. The
+ * Deferred call to AddressDialogsKt.TransferSelectedDialog with the values captured at construction. The
  * flags constructor argument is not kept.
  */
 public final class ContentBlockLambda implements e_2 {
@@ -32,7 +32,7 @@ public final class ContentBlockLambda implements e_2 {
         e0_2 composeScope = (e0_2) object;
         // object2 is ignored: changed is always p_2.D(1), whatever the caller passes.
         int changed = p_2.D(1);
-        AddressDialogsKt.transferDialog(this.$current, this.$total, this.$loading, this.$title, this.$dismissCallback, this.$content, composeScope, changed);
+        AddressDialogsKt.TransferSelectedDialog(this.$current, this.$total, this.$loading, this.$title, this.$dismissCallback, this.$content, composeScope, changed);
         return z_2.a;
     }
 }

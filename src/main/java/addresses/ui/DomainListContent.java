@@ -3,7 +3,7 @@ package addresses.ui;
 import java.util.List;
 
 /**
- * Holds the inputs of AddressDialogsKt.CustomAddressDialog so they can be passed as an ea.e_2.
+ * Holds the inputs of AddressDialogsKt.CreateAddressDialog so they can be passed as an ea.e_2.
  */
 public final class DomainListContent implements ea.e_2 {
     public final List domains;
@@ -32,7 +32,7 @@ public final class DomainListContent implements ea.e_2 {
         // The incoming changed value is not forwarded. Each call passes v0.p_2.D(1) instead. The
         // cast above still throws on a null or non-Integer argument.
         int flags = v0.p_2.D(1);
-        AddressDialogsKt.CustomAddressDialog(domains, requiresPremium, domainsLoaded, error, onUpgrade, onCreate,
+        AddressDialogsKt.CreateAddressDialog(domains, requiresPremium, domainsLoaded, error, onUpgrade, onCreate,
                 onDismiss, composer, flags);
         return r9.z_2.a;
     }

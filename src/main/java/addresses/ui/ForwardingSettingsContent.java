@@ -1,7 +1,7 @@
 package addresses.ui;
 
 import app.ui.e2_2;
-import app.ui.j1_2;
+import app.ui.KeyboardOptions;
 
 import app.account2.SettingsScreenKt;
 import app.auth.screens.AuthScreensKt;
@@ -87,7 +87,7 @@ public final class ForwardingSettingsContent implements ea.e_2 {
                 ea.e_2 content = (ea.e_2) this.subject;
                 v0.e0_2 composer = (v0.e0_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsContentHelpers.ItemsSection(items, this.busy, onClick, content, composer, v0.p_2.D(1));
+                AddressDialogsKt.DomainDialog(items, this.busy, onClick, content, composer, v0.p_2.D(1));
                 return r9.z_2.a;
             }
             case 2: {
@@ -131,7 +131,7 @@ public final class ForwardingSettingsContent implements ea.e_2 {
                     // Enabled unless busy, or forwarding is on with a blank address.
                     v3_2.j((ea.a_2) onClick, null,
                             !busy && (!(Boolean) forwardingEnabled.getValue() || !na.h_2.m0((String) forwardingAddress.getValue())),
-                            null, null, null, f1.o_2.d(-1583355880, new SettingsLambdaContent(4, busy), composer), composer,
+                            null, null, null, f1.o_2.d(-1583355880, new TextButtonLabel(4, busy), composer), composer,
                             805306368, 506);
                 } else {
                     composer.T();
@@ -235,10 +235,10 @@ public final class ForwardingSettingsContent implements ea.e_2 {
                             supportingText = null;
                         } else {
                             composer.Y(1829916084);
-                            supportingText = f1.o_2.d(1419059072, new TextLambdaContent(error, 6, (byte) 0), composer);
+                            supportingText = f1.o_2.d(1419059072, new ActionLabelContent(error, 6, (byte) 0), composer);
                             composer.p(false);
                         }
-                        j1_2 keyboardOptions = new j1_2(6, 7, 115);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(6, 7, 115);
                         t.z_2 fillWidth = g1_2.a;
                         boolean addressChanged = composer.f(forwardingAddress);
                         Object onValueChange = composer.N();

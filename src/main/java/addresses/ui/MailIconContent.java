@@ -74,7 +74,7 @@ public final class MailIconContent implements ea.f_2 {
                         icon = builder.b();
                         s8.b_2.b_3 = icon;
                     }
-                    SettingsContentHelpers.IconActionButton(icon, this.action, null, composer, 432);
+                    AddressDialogsKt.bulkGenerateHeader(icon, this.action, null, composer, 432);
                 } else {
                     composer.T();
                 }

@@ -1,6 +1,6 @@
 package addresses.ui;
 
-import app.ui.j1_2;
+import app.ui.KeyboardOptions;
 import app.account.AccountProvider;
 import app.account2.SettingsScreenKt;
 import app.model.MailAddress;
@@ -92,14 +92,14 @@ public final class MoveAccountContent implements ea.e_2 {
             // While isLast is true the input is disabled, and the same flag goes to the chips
             // content.
             boolean busy = this.isLast;
-            r4_2.c(fillWidth, 0.0F, f1.o_2.d(-987158693, new ProviderChipsContent(provider, secondary, primary, busy, 1), composer), composer, 390);
+            r4_2.c(fillWidth, 0.0F, f1.o_2.d(-987158693, new SegmentedButtonRowContent(provider, secondary, primary, busy, 1), composer), composer, 390);
             t.c_2.d(g1_2.b(modifierRoot, 12), composer);
             String value = (String)primary.getValue();
             boolean isError = error != null;
             boolean enabled = !busy;
             // Only Telegram gets 3 as the first keyboard option value; every other provider gets
             // 6.
-            j1_2 keyboardOptions = new j1_2(provider == AccountProvider.Telegram ? 3 : 6, 7, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(provider == AccountProvider.Telegram ? 3 : 6, 7, 115);
             // The sanitizer is rebuilt when primary or the provider ordinal changes, because
             // InputSanitizer captures both.
             boolean inputsChanged = composer.f(primary) | composer.d(provider.ordinal());
@@ -109,8 +109,8 @@ public final class MoveAccountContent implements ea.e_2 {
                composer.i0(onValueChange);
             }
 
-            n3_2.a(value, (ea.c_2)onValueChange, fillWidth, enabled, null, f1.o_2.d(-1461631242, new ProviderLabelContent(provider, 1), composer), null, null,
-                  null, f1.o_2.d(-1016470455, new FieldSupportText(error, provider, 1), composer), isError, null, keyboardOptions, null, true, 0, 0,
+            n3_2.a(value, (ea.c_2)onValueChange, fillWidth, enabled, null, f1.o_2.d(-1461631242, new RecipientLabelLambda(provider, 1), composer), null, null,
+                  null, f1.o_2.d(-1016470455, new RecipientHintLambda(error, provider, 1), composer), isError, null, keyboardOptions, null, true, 0, 0,
                   null, null, composer, 1573248, 12583296, 8212400);
             composer.p(true);
          } else {

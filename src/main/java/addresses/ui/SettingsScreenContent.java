@@ -65,7 +65,7 @@ public final class SettingsScreenContent implements ea.e_2 {
         v0.e0_2 composer = (v0.e0_2) obj;
         ((Integer) obj2).getClass();
         int changed = v0.p_2.D(1);
-        SettingsContentHelpers.AddressesScreen(this.state, this.firstAction, this.secondAction, this.firstHandler,
+        AddressDialogsKt.AddressesScreen(this.state, this.firstAction, this.secondAction, this.firstHandler,
                 this.thirdAction, this.fourthAction, this.secondHandler, this.thirdHandler, this.fourthHandler,
                 this.fifthHandler, this.sixthHandler, this.seventhHandler, this.fifthAction, this.eighthHandler,
                 this.ninthHandler, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction,

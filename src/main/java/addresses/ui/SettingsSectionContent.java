@@ -35,7 +35,7 @@ public final class SettingsSectionContent implements ea.e_2 {
                 boolean z2 = this.busy;
                 // When this check fails, only T runs, and the label and button are skipped.
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    f1.i_2 content = SettingsContentHelpers.addButtonLabel;
+                    f1.i_2 content = AddressDialogsKt.CONTENT_LAMBDA_5;
                     v3_2.j(this.onClick, null, !z2, null, null, null, content, composer, 805306368, 506);
                 } else {
                     composer.T();
@@ -46,7 +46,7 @@ public final class SettingsSectionContent implements ea.e_2 {
                 int changed2 = (Integer) obj2;
                 boolean z3 = this.busy;
                 if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    f1.i_2 content2 = SettingsContentHelpers.saveButtonLabel;
+                    f1.i_2 content2 = AddressDialogsKt.CONTENT_LAMBDA_2;
                     v3_2.j(this.onClick, null, !z3, null, null, null, content2, composer2, 805306368, 506);
                 } else {
                     composer2.T();
@@ -57,7 +57,7 @@ public final class SettingsSectionContent implements ea.e_2 {
                 int changed3 = (Integer) obj2;
                 boolean z4 = this.busy;
                 if (composer3.Q(changed3 & 1, (changed3 & 3) != 2)) {
-                    f1.i_2 content3 = SettingsContentHelpers.removeButtonLabel;
+                    f1.i_2 content3 = AddressDialogsKt.CONTENT_LAMBDA_8;
                     v3_2.j(this.onClick, null, !z4, null, null, null, content3, composer3, 805306368, 506);
                 } else {
                     composer3.T();
@@ -68,7 +68,7 @@ public final class SettingsSectionContent implements ea.e_2 {
                 int changed4 = (Integer) obj2;
                 boolean z5 = this.busy;
                 if (composer4.Q(changed4 & 1, (changed4 & 3) != 2)) {
-                    f1.i_2 content4 = SettingsContentHelpers.confirmButtonLabel;
+                    f1.i_2 content4 = AddressDialogsKt.CONTENT_LAMBDA_10;
                     v3_2.j(this.onClick, null, !z5, null, null, null, content4, composer4, 805306368, 506);
                 } else {
                     composer4.T();
@@ -85,7 +85,7 @@ public final class SettingsSectionContent implements ea.e_2 {
                     r0.t_2 colors = r0.u_2.c(((r0.t0_2) composer5.j(u0_2.a)).w, composer5);
                     // Variants 4 and 6 build their label on each pass and pass busy into it. The
                     // other variants reuse a shared label constant.
-                    f1.i_2 content5 = f1.o_2.d(-335496256, new SettingsLambdaContent(0, z6), composer5);
+                    f1.i_2 content5 = f1.o_2.d(-335496256, new TextButtonLabel(0, z6), composer5);
                     v3_2.j(this.onClick, null, !z6, null, colors, null, content5, composer5, 805306368, 490);
                 } else {
                     composer5.T();
@@ -96,7 +96,7 @@ public final class SettingsSectionContent implements ea.e_2 {
                 int changed6 = (Integer) obj2;
                 boolean z7 = this.busy;
                 if (composer6.Q(changed6 & 1, (changed6 & 3) != 2)) {
-                    f1.i_2 content6 = SettingsContentHelpers.cancelButtonLabel;
+                    f1.i_2 content6 = AddressDialogsKt.CONTENT_LAMBDA_9;
                     v3_2.j(this.onClick, null, !z7, null, null, null, content6, composer6, 805306368, 506);
                 } else {
                     composer6.T();
@@ -107,7 +107,7 @@ public final class SettingsSectionContent implements ea.e_2 {
                 int changed7 = (Integer) obj2;
                 boolean z8 = this.busy;
                 if (composer7.Q(changed7 & 1, (changed7 & 3) != 2)) {
-                    f1.i_2 content7 = f1.o_2.d(-895056707, new SettingsLambdaContent(6, z8), composer7);
+                    f1.i_2 content7 = f1.o_2.d(-895056707, new TextButtonLabel(6, z8), composer7);
                     v3_2.j(this.onClick, null, !z8, null, null, null, content7, composer7, 805306368, 506);
                 } else {
                     composer7.T();

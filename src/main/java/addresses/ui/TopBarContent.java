@@ -56,7 +56,7 @@ public final class TopBarContent implements ea.f_2 {
                     composer, 1572864, 58);
             // Selection actions are only enabled while something is selected and nothing is running
             boolean firstEnabled = selected.size() > 0 && !uiState.isBusy();
-            f1.i_2 selectionIcon = AddressDialogsKt.selectionActionIcon;
+            f1.i_2 selectionIcon = AddressDialogsKt.CONTENT_LAMBDA_13;
             v3_2.f(this.firstSelectionAction, null, firstEnabled, null, null, selectionIcon, composer, 1572864, 58);
             boolean secondEnabled = selected.size() > 0 && !uiState.isBusy();
             f1.i_2 secondIcon = f1.o_2.d(-1705253490, new TopBarIconContent(uiState, 5), composer);

@@ -1,6 +1,6 @@
 package addresses.ui;
 
-import app.ui.j1_2;
+import app.ui.KeyboardOptions;
 
 import app.account.TransferTarget;
 
@@ -81,13 +81,13 @@ public final class TransferConfirmLambda implements ea.e_2 {
             b6_2.b(warningText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((j6_2) Card.j(typographyKey)).k, Card, 0, 0, 131070);
             t.c_2.d(g1_2.b(baseModifier, 16), Card);
             t.z_2 fillWidth = g1_2.a;
-            r4_2.c(fillWidth, 0.0F, f1.o_2.d(-96596144, new TargetOptionsContent(this.$service, this.selectedState$delegate, this.$addressText, this.$oneAtATime, 0), Card), Card, 390);
+            r4_2.c(fillWidth, 0.0F, f1.o_2.d(-96596144, new SegmentedButtonRowContent(this.$service, this.selectedState$delegate, this.$addressText, this.$oneAtATime, 0), Card), Card, 390);
             t.c_2.d(g1_2.b(baseModifier, 12), Card);
             String addressValue = (String) this.$addressText.getValue();
             String note = this.$note;
             // The first option depends only on whether the target is Telegram. Every other target
             // gets the same value.
-            j1_2 keyboardOptions = new j1_2(this.$service == TransferTarget.Telegram ? 3 : 6, 7, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(this.$service == TransferTarget.Telegram ? 3 : 6, 7, 115);
             // The input handler is recreated when the text state or the target changes
             boolean inputChanged = Card.f(this.$addressText) | Card.d(this.$service.ordinal());
             Object onValueChange = Card.N();

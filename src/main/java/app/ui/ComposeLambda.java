@@ -179,7 +179,7 @@ public final class ComposeLambda implements ea.e_2 {
                 l1.o_2 modifier = (l1.o_2) first;
                 v0.e0_2 composer = (v0.e0_2) p1;
                 ((Integer) p2).intValue();
-                q6.t0_2.h(icon, onClick, modifier, composer, v0.p_2.D(433));
+                addresses.ui.AddressDialogsKt.bulkGenerateHeader(icon, onClick, modifier, composer, v0.p_2.D(433));
                 return unit;
             }
             case 5: {

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's vector defaults: a is the default path fill type.
+package y1;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static final int a = 0;
+}
