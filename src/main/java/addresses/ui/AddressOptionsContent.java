@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.account2.SettingsScreenKt;
 import app.mail.ui2.MailViewModel;
-import app.mail.ui2.SettingsUiState;
+import app.mail.ui2.AccountUiState;
 import app.model.MailAddress;
 import app.ui.SegmentedButtonBlock;
 import app.ui.StateToggleAction;
@@ -204,7 +204,7 @@ public final class AddressOptionsContent implements ea.e_2 {
             }
             default -> {
                 MailViewModel viewModel = (MailViewModel) this.payload;
-                SettingsUiState settings = (SettingsUiState) this.extra;
+                AccountUiState settings = (AccountUiState) this.extra;
                 ea.c_2 state = (ea.c_2) this.state;
                 ea.e_2 query = (ea.e_2) this.query;
                 v0.e0_2 composer = (v0.e0_2) composerObj;
@@ -229,7 +229,7 @@ public final class AddressOptionsContent implements ea.e_2 {
         this.query = query;
     }
 
-    public AddressOptionsContent(MailViewModel payload, SettingsUiState extra, boolean sequential, ea.c_2 state, ea.e_2 query, int defaultMask) {
+    public AddressOptionsContent(MailViewModel payload, AccountUiState extra, boolean sequential, ea.c_2 state, ea.e_2 query, int defaultMask) {
         this.kind = 2;
         
         this.payload = payload;

@@ -246,8 +246,8 @@ public final class ForwardingSettingsContent implements ea.e_2 {
                             onValueChange = new e2_2(forwardingAddress, 18);
                             composer.i0(onValueChange);
                         }
-                        n3_2.a(value, (ea.c_2) onValueChange, fillWidth, enabled, null, SettingsScreenKt.forwardingAddressLabel,
-                                SettingsScreenKt.forwardingAddressPlaceholder, null, null, supportingText, isError, null,
+                        n3_2.a(value, (ea.c_2) onValueChange, fillWidth, enabled, null, SettingsScreenKt.accountContent5,
+                                SettingsScreenKt.contentLambda26, null, null, supportingText, isError, null,
                                 keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8212272);
                         composer.p(false);
                     } else {
