@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged static holder of kotlin-stdlib and Material icon helpers: J is listOf, Q throws the
-// index-overflow error (kotlin-stdlib's), y the chevron icon (built once; this runtime only names icons).
+// Stand-in for an R8-merged static holder of kotlin-stdlib helpers under shrunk names: J listOf(elements), I listOf(element),
+// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow; y the chevron icon (built once; this runtime only
+// names icons).
 package a6;
 
 public final class f_2 {
@@ -8,8 +9,20 @@ public final class f_2 {
 
     private static y1.f_2 chevron;
 
-    public static java.util.List J(Object... elements) {
+    public static java.util.List J(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List I(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int q(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int B(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     public static void Q() {

@@ -1,5 +1,6 @@
 // Stand-in for R8 outlines of generated hashCode steps (b to e: each adds a field's hash to the running value and
-// multiplies) and of a generated toString's end (k: appends the last value and the closing text).
+// multiplies), of a generated toString's end (k: appends the last value and the closing text), of a string
+// concatenation (i) and of a string template (h: prefix, number, middle, number).
 package b;
 
 public final class m_2 {
@@ -22,9 +23,17 @@ public final class m_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static String i(String first, String second) {
+        return first + second;
+    }
+
     public static String k(StringBuilder builder, String value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static String h(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
     }
 }

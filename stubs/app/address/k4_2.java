@@ -1,5 +1,6 @@
 // Stand-in for Material3's SegmentedButtonDefaults (a = the instance): c(index, count) is a button's shape in its row,
-// a plain shape here as this runtime draws nothing.
+// a plain shape here as this runtime draws nothing; the instance's a(changed, composer) is its active icon, a check
+// mark without a description, which shows nothing here.
 package app.address;
 
 public final class k4_2 {
@@ -10,5 +11,9 @@ public final class k4_2 {
 
     public static z.d_2 c(int index, int count, v0.e0_2 composer) {
         return z.e_2.a(0);
+    }
+
+    public void a(int changed, v0.e0_2 composer) {
+        r0.k2_2.b(new y1.f_2("Check"), null, null, 0L, composer, 0, 0);
     }
 }

@@ -1,14 +1,15 @@
 package app.ui;
 
 /**
- * A field's or switch's change handler: it stores the new value in the state it was built with (kind 7
- * the custom address name, 17 the forwarding switch, 18 the forwarding address).
+ * The onValueChange lambdas of the forms' fields and toggles: each writes the new value into the
+ * remembered state it holds. kind names the call site (7 the custom address name, 8 to 15 the sign-in and
+ * sign-up fields, 17 the forwarding switch, 18 the forwarding address).
  */
-public final class e2_2 implements ea.c_2 {
-    public final v0.u0_2 state;
+public final class e2_2 implements ea.Function1 {
+    public final runtime.ComposeStateHolder state;
     public final int kind;
 
-    public e2_2(v0.u0_2 state, int kind) {
+    public e2_2(runtime.ComposeStateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }
