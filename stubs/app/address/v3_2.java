@@ -1,7 +1,7 @@
 // Stand-in for Material3: k and l are MaterialTheme's colorScheme and typography, e HorizontalDivider (shows nothing),
 // f IconButton, j TextButton and b Button (a clickable node holding their content; a button's content gets a RowScope),
-// a AlertDialog (a dialog node holding its icon, title, text and buttons; its dismiss request is reached through its own
-// buttons, as no touch falls outside it here).
+// a AlertDialog (a dialog node holding its icon, title, text and buttons; while it shows, the back key is its dismiss
+// request).
 package app.address;
 
 public final class v3_2 {
@@ -59,6 +59,23 @@ public final class v3_2 {
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, v0.e0_2 composer,
             int changed, int changed1) {
         composer.startRestartGroup(-13);
+        v0.u0_2 latestOnDismiss = v0.p_2.A(onDismissRequest, composer);
+        platform.ComposeHostView view = platform.ComposeHostView.composing();
+        v0.p_2.c(r9.z_2.a, scope -> {
+            if (view == null || !(view.getContext() instanceof activity.HostActivity)) return new effects.DisposableEffectResult();
+            activity.HostActivity host = (activity.HostActivity) view.getContext();
+            kotlin.jvm.functions.Function0<Boolean> back = () -> {
+                ((ea.a_2<?>) latestOnDismiss.getValue()).a();
+                return true;
+            };
+            host.addBackHandler(back);
+            return new effects.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    host.removeBackHandler(back);
+                }
+            };
+        }, composer);
         composer.startNode("dialog", modifier);
         if (icon != null) icon.g(composer, 0);
         if (title != null) title.g(composer, 0);
