@@ -1,5 +1,6 @@
 // Stand-in for Material3's segmented buttons: c is SingleChoiceSegmentedButtonRow (a row node holding its buttons), a is
-// SegmentedButton (a toggle node, on while selected, that clicks or toggles through onClick and shows its icon and label).
+// SegmentedButton (a toggle node, on while selected, that clicks or toggles through onClick and shows its icon and label);
+// b a container with a slot before its content (a row node holding both; the padding lays nothing out here).
 package app.address;
 
 public final class r4_2 {
@@ -26,6 +27,15 @@ public final class r4_2 {
         node.onCheckedChange = checked -> onClick.a();
         if (icon != null) icon.g(composer, 0);
         label.g(composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    public static void b(ea.e_2<Object, Object, ?> slot, f1.i_2 content, t.v0_2 padding, v0.e0_2 composer, int changed) {
+        composer.startRestartGroup(-38);
+        composer.startNode("row", null);
+        slot.g(composer, 0);
+        content.g(composer, 0);
         composer.endNode();
         composer.endRestartGroup();
     }
