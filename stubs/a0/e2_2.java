@@ -1,18 +1,23 @@
-// Stand-in for an R8-merged Material3 lambda (kind 6: a drag delta handed to the latest onDelta a state holds).
+// Stand-in for an R8-merged callback lambda under its shrunk name: kind 2 writes what it is told (a layout's
+// coordinates) into the state it holds; kind 6 hands a drag delta to the latest onDelta that state holds.
 package a0;
 
-public final class e2_2 implements ea.Function1<Object, Object> {
-    private final v0.u0_2<?> latest;
-    private final int kind;
+public final class e2_2 implements ea.c_2 {
+    public final Object target;
+    public final int kind;
 
-    public e2_2(v0.u0_2<?> latest, int kind) {
-        this.latest = latest;
+    public e2_2(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object delta) {
-        return ((kotlin.jvm.functions.Function1<Object, Object>) latest.getValue()).invoke(delta);
+    public Object invoke(Object value) {
+        if (kind == 6) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) ((v0.u0_2<?>) target).getValue()).invoke(value);
+        }
+        ((v0.u0_2<Object>) target).setValue(value);
+        return r9.z_2.a;
     }
 }

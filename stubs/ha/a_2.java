@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder of cached Material icons; w is the mail icon, e the
-// outlined star (built by its first user).
+// Stand-in for an R8-merged static holder of cached Material icons; w is the mail icon, s the check icon, t the
+// description icon, e the outlined star (built by its first user); L is kotlin.math's roundToInt.
 package ha;
 
 public final class a_2 {
@@ -9,9 +9,28 @@ public final class a_2 {
     public static y1.f_2 e;
 
     private static y1.f_2 mail;
+    private static y1.f_2 check;
 
     public static y1.f_2 w() {
         if (mail == null) mail = new y1.f_2("Mail");
         return mail;
+    }
+
+    public static y1.f_2 s() {
+        if (check == null) check = new y1.f_2("Check");
+        return check;
+    }
+
+    private static y1.f_2 docsIcon;
+
+    /** Icons.Outlined.Description */
+    public static y1.f_2 t() {
+        if (docsIcon == null) docsIcon = new y1.f_2("Description");
+        return docsIcon;
+    }
+
+    /** kotlin.math's roundToInt for a float. */
+    public static int L(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

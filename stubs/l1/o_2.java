@@ -1,13 +1,19 @@
-// Stand-in for Compose UI's Modifier. A modifier that puts something on its node is a platform.HostNode.Part;
-// then(other) chains two (a modifier function applied to a receiver modifier).
+// Stand-in for Compose UI's Modifier (app.ui.modifier.Modifier is its readable name). A modifier that puts something
+// on its node is a platform.HostNode.Part; then(other), also c(other), chains two (a modifier function applied to a
+// receiver modifier).
 package l1;
 
-public interface o_2 {
+public interface o_2 extends app.ui.modifier.Modifier {
     /** This modifier followed by other, as one modifier whose parts are both. */
     default o_2 then(o_2 other) {
         if (other == null || other == l_2.a) return this;
         if (this == l_2.a) return other;
         return new Chain(this, other);
+    }
+
+    /** then(other) under its shrunk name. */
+    default o_2 c(o_2 other) {
+        return then(other);
     }
 
     /** Two modifiers applied one after the other. */
