@@ -1,13 +1,12 @@
 // Stand-in for an R8-merged static holder of kotlin-stdlib helpers under shrunk names: J listOf(elements), I listOf(element),
 // q coerceIn(value, min, max), p coerceIn for floats, B lastIndex, Q throwIndexOverflow; d is navigation-compose's
-// LocalOwnersProvider; y the chevron icon (built once; this runtime only names icons).
+// LocalOwnersProvider; y the add icon, z the mail icon (built once; this runtime only names icons); c the select-all
+// icon, which its user builds once and keeps here.
 package a6;
 
 public final class f_2 {
     private f_2() {
     }
-
-    private static y1.f_2 chevron;
 
     public static java.util.List J(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
@@ -39,8 +38,18 @@ public final class f_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static y1.f_2 c;
+
+    private static y1.f_2 add;
+    private static y1.f_2 mail;
+
     public static y1.f_2 y() {
-        if (chevron == null) chevron = new y1.f_2("KeyboardArrowRight");
-        return chevron;
+        if (add == null) add = new y1.f_2("Add");
+        return add;
+    }
+
+    public static y1.f_2 z() {
+        if (mail == null) mail = new y1.f_2("MailOutline");
+        return mail;
     }
 }
