@@ -2,7 +2,7 @@
 package a3;
 
 public final class r_2 {
-    public static final r_2 c = new r_2();
+    public static final n_2 c = new n_2();
 
     private r_2() {
     }

@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged static holder of kotlin-stdlib helpers under shrunk names: J listOf(elements), I listOf(element),
-// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow; d is navigation-compose's LocalOwnersProvider.
-// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow,
-// p coerceIn for floats; y the add icon, z the mail icon (built once; this runtime only names icons); c the select-all
+// q coerceIn(value, min, max), p coerceIn for floats, B lastIndex, Q throwIndexOverflow; d is navigation-compose's
+// LocalOwnersProvider; y the add icon, z the mail icon (built once; this runtime only names icons); c the select-all
 // icon, which its user builds once and keeps here.
 package a6;
 

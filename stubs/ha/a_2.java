@@ -1,10 +1,13 @@
 // Stand-in for an R8-merged static holder of cached Material icons; w is the mail icon, s the check icon, t the
-// description icon, x the visibility-off icon; L is kotlin.math's roundToInt.
+// description icon, x the visibility-off icon, e the outlined star (built by its first user); L is kotlin.math's
+// roundToInt.
 package ha;
 
 public final class a_2 {
     private a_2() {
     }
+
+    public static y1.f_2 e;
 
     private static y1.f_2 mail;
     private static y1.f_2 check;

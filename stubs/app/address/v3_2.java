@@ -1,6 +1,8 @@
 // Stand-in for Material3: k and l are MaterialTheme's colorScheme and typography, e HorizontalDivider (shows nothing),
 // f IconButton, j TextButton and b Button (a clickable node holding their content; a button's content gets a RowScope),
-// h OutlinedButton (as Button), c Card (a card node holding its content), i SnackbarHost (a snackbar node with the message its state shows, if any).
+// h OutlinedButton (as Button), c Card (a card node holding its content), i SnackbarHost (a snackbar node with the
+// message its state shows, if any), a AlertDialog (a dialog node holding its icon, title, text and buttons; while it
+// shows, the back key is its dismiss request).
 package app.address;
 
 public final class v3_2 {
@@ -67,6 +69,39 @@ public final class v3_2 {
         node.onClick = onClick;
         node.enabled = enabled || (defaults & 4) != 0;
         content.c(t.d1_2.instance, composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    public static void a(ea.a_2<?> onDismissRequest, ea.e_2<Object, Object, ?> confirmButton, l1.o_2 modifier,
+            ea.e_2<Object, Object, ?> dismissButton, ea.e_2<Object, Object, ?> icon, ea.e_2<Object, Object, ?> title,
+            ea.e_2<Object, Object, ?> text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, v0.e0_2 composer,
+            int changed, int changed1) {
+        composer.startRestartGroup(-13);
+        v0.u0_2 latestOnDismiss = v0.p_2.A(onDismissRequest, composer);
+        platform.ComposeHostView view = platform.ComposeHostView.composing();
+        v0.p_2.c(r9.z_2.a, scope -> {
+            if (view == null || !(view.getContext() instanceof activity.HostActivity)) return new effects.DisposableEffectResult();
+            activity.HostActivity host = (activity.HostActivity) view.getContext();
+            kotlin.jvm.functions.Function0<Boolean> back = () -> {
+                ((ea.a_2<?>) latestOnDismiss.getValue()).a();
+                return true;
+            };
+            host.addBackHandler(back);
+            return new effects.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    host.removeBackHandler(back);
+                }
+            };
+        }, composer);
+        composer.startNode("dialog", modifier);
+        if (icon != null) icon.g(composer, 0);
+        if (title != null) title.g(composer, 0);
+        if (text != null) text.g(composer, 0);
+        if (dismissButton != null) dismissButton.g(composer, 0);
+        confirmButton.g(composer, 0);
         composer.endNode();
         composer.endRestartGroup();
     }
