@@ -2,13 +2,16 @@ package app.address
 
 import app.mail.ui2.InboxViewModel
 import app.mail.ui2.InboxViewModel2
+import app.model.Plan
+import com.ixnerex.app.ui.viewmodel.PlansViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies that the screens' callbacks launch, picked by kind: 12 polls the unified inbox
- * and 13 the shown address's inbox, silently, every [POLL_INTERVAL_MILLIS] until cancelled.
+ * and 13 the shown address's inbox, silently, every [POLL_INTERVAL_MILLIS] until cancelled; 14
+ * creates the order for the plan being bought.
  */
 class CoroutineTask(
     private val target: Any,
@@ -35,6 +38,7 @@ class CoroutineTask(
                     viewModel.mutableState.value.addressId?.let { viewModel.loadMessages(it, silent = true) }
                 }
             }
+            14 -> (target as PlansViewModel).createOrder(argument as Plan)
             else -> throw IllegalArgumentException("No coroutine body for kind $kind")
         }
     }
