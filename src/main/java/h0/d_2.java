@@ -7,12 +7,12 @@ package h0;
 public final class d_2 implements ea.e_2 {
     public final String label;
     public final String value;
-    public final ea.Function0 onClick;
+    public final ea.a_2 onClick;
     public final l1.o_2 modifier;
     public final int changed;
     public final int kind;
 
-    public d_2(String label, String value, ea.Function0 onClick, l1.o_2 modifier, int changed, int kind) {
+    public d_2(String label, String value, ea.a_2 onClick, l1.o_2 modifier, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.onClick = onClick;

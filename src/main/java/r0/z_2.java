@@ -8,16 +8,16 @@ import app.model.MailMessage;
 public final class z_2 implements ea.e_2 {
     public final MailMessage message;
     public final boolean showHtml;
-    public final ea.Function1 onShowHtmlChange;
-    public final ea.Function0 onBack;
-    public final ea.Function1 onCopyOtp;
-    public final ea.Function2 onCopyText;
+    public final ea.c_2 onShowHtmlChange;
+    public final ea.a_2 onBack;
+    public final ea.c_2 onCopyOtp;
+    public final ea.e_2 onCopyText;
     public final l1.o_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public z_2(MailMessage message, boolean showHtml, ea.Function1 onShowHtmlChange, ea.Function0 onBack,
-            ea.Function1 onCopyOtp, ea.Function2 onCopyText, l1.o_2 modifier, int changed, int defaults) {
+    public z_2(MailMessage message, boolean showHtml, ea.c_2 onShowHtmlChange, ea.a_2 onBack,
+            ea.c_2 onCopyOtp, ea.e_2 onCopyText, l1.o_2 modifier, int changed, int defaults) {
         this.message = message;
         this.showHtml = showHtml;
         this.onShowHtmlChange = onShowHtmlChange;

@@ -13,11 +13,11 @@ import v0.e0_2;
  */
 public final class AuthComposables implements ea.f_2 {
     public final MessageUiState state;
-    public final ea.Function0 onMarkAllRead;
-    public final ea.Function1 onCopyAddress;
+    public final ea.a_2 onMarkAllRead;
+    public final ea.c_2 onCopyAddress;
     public final int kind;
 
-    public AuthComposables(MessageUiState state, ea.Function0 onMarkAllRead, ea.Function1 onCopyAddress, int kind) {
+    public AuthComposables(MessageUiState state, ea.a_2 onMarkAllRead, ea.c_2 onCopyAddress, int kind) {
         this.state = state;
         this.onMarkAllRead = onMarkAllRead;
         this.onCopyAddress = onCopyAddress;

@@ -5,9 +5,9 @@ import app.ui.y_2;
 
 import app.navigation.AuthComposables;
 
-import ea.Function0;
-import ea.Function1;
-import ea.Function2;
+import ea.a_2;
+import ea.c_2;
+import ea.e_2;
 
 import f1.i_2;
 
@@ -99,9 +99,9 @@ public abstract class MailScreen {
      * Every callback must be non-null. The caller passes its own change flags in `changed`. The
      * same `changed`, not the merged `dirty`, is stored in the restart object for the next run.
      */
-    public static final void showMailScreen(MessageUiState state, Function0 onBack, Function0 onRefresh, Function0 onRetry,
-            Function1 onMessageClick, Function0 onCloseMessage, Function0 onMarkAllRead, Function1 onShowHtmlChange,
-            Function1 onCopyOtp, Function2 onCopyText, Function1 onCopyAddress, o_2 modifier, e0_2 composer, int changed) {
+    public static final void showMailScreen(MessageUiState state, a_2 onBack, a_2 onRefresh, a_2 onRetry,
+            c_2 onMessageClick, a_2 onCloseMessage, a_2 onMarkAllRead, c_2 onShowHtmlChange,
+            c_2 onCopyOtp, e_2 onCopyText, c_2 onCopyAddress, o_2 modifier, e0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         List messages = state.messages;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -283,7 +283,7 @@ public abstract class MailScreen {
      * Draws one row: a label 44 wide, the value taking the remaining width by weight 1.0, and a
      * 32-square clickable element whose content is built from the label.
      */
-    public static final void showLabeledRow(String label, String value, Function0 onClick, o_2 modifier, e0_2 composer,
+    public static final void showLabeledRow(String label, String value, a_2 onClick, o_2 modifier, e0_2 composer,
             int changed) {
         composer.Z(-2133320090);
         // The label is never compared here, so its slot comes only from `changed`. 0xc00 fills the
@@ -347,8 +347,8 @@ public abstract class MailScreen {
      * Detail view for one message. Each parameter's flag is computed only when the caller left its
      * slot at 0, so flags the caller already supplied are kept.
      */
-    public static final void showMessageDetail(MailMessage message, boolean showHtml, Function1 onShowHtmlChange,
-            Function0 onBack, Function1 onCopyOtp, Function2 onCopyText, o_2 modifier, e0_2 composer, int changed,
+    public static final void showMessageDetail(MailMessage message, boolean showHtml, c_2 onShowHtmlChange,
+            a_2 onBack, c_2 onCopyOtp, e_2 onCopyText, o_2 modifier, e0_2 composer, int changed,
             int defaults) {
         String bodyHtml = message.bodyHtml;
         Intrinsics.checkNotNullParameter(onShowHtmlChange, "onShowHtmlChange");
@@ -597,7 +597,7 @@ public abstract class MailScreen {
                 factory = new r0.o_2(25);
                 composer.i0(factory);
             }
-            Function1 createView = (Function1) factory;
+            c_2 createView = (c_2) factory;
             // The loader is rebuilt when the text colour or the HTML changes
             boolean invalid = composer.e(textColor) | (dirty & 0xe) == 4;
             Object update = composer.N();
@@ -605,7 +605,7 @@ public abstract class MailScreen {
                 update = new HtmlBodyLoader(html, textColor);
                 composer.i0(update);
             }
-            l3.i_2.a(createView, fillWidth, (Function1) update, composer, 6);
+            l3.i_2.a(createView, fillWidth, (c_2) update, composer, 6);
             modifier = l_2.a;
         } else {
             composer.T();

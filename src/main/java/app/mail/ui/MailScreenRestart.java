@@ -8,23 +8,23 @@ import app.mail.ui2.MessageUiState;
  */
 public final class MailScreenRestart implements ea.e_2 {
     public final MessageUiState state;
-    public final ea.Function0 onBack;
-    public final ea.Function0 onRefresh;
-    public final ea.Function0 onRetry;
-    public final ea.Function1 onMessageClick;
-    public final ea.Function0 onCloseMessage;
-    public final ea.Function0 onMarkAllRead;
-    public final ea.Function1 onShowHtmlChange;
-    public final ea.Function1 onCopyOtp;
-    public final ea.Function2 onCopyText;
-    public final ea.Function1 onCopyAddress;
+    public final ea.a_2 onBack;
+    public final ea.a_2 onRefresh;
+    public final ea.a_2 onRetry;
+    public final ea.c_2 onMessageClick;
+    public final ea.a_2 onCloseMessage;
+    public final ea.a_2 onMarkAllRead;
+    public final ea.c_2 onShowHtmlChange;
+    public final ea.c_2 onCopyOtp;
+    public final ea.e_2 onCopyText;
+    public final ea.c_2 onCopyAddress;
     public final l1.o_2 modifier;
     public final int changed;
     public final int kind;
 
-    public MailScreenRestart(MessageUiState state, ea.Function0 onBack, ea.Function0 onRefresh, ea.Function0 onRetry,
-            ea.Function1 onMessageClick, ea.Function0 onCloseMessage, ea.Function0 onMarkAllRead,
-            ea.Function1 onShowHtmlChange, ea.Function1 onCopyOtp, ea.Function2 onCopyText, ea.Function1 onCopyAddress,
+    public MailScreenRestart(MessageUiState state, ea.a_2 onBack, ea.a_2 onRefresh, ea.a_2 onRetry,
+            ea.c_2 onMessageClick, ea.a_2 onCloseMessage, ea.a_2 onMarkAllRead,
+            ea.c_2 onShowHtmlChange, ea.c_2 onCopyOtp, ea.e_2 onCopyText, ea.c_2 onCopyAddress,
             l1.o_2 modifier, int changed, int kind) {
         this.state = state;
         this.onBack = onBack;
