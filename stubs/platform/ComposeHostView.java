@@ -19,6 +19,10 @@ public class ComposeHostView extends FrameLayout {
             new java.util.LinkedHashMap<>();
     private static ComposeHostView composing;
 
+    static {
+        provideFromHost(m2.i0_2.b, ComposeHostView::getContext);
+    }
+
     private final v0.e0_2 composer = new v0.e0_2();
     private final HostNode root = new HostNode();
     private Function2<Object, Object, Object> content;

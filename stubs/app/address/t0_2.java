@@ -1,13 +1,23 @@
-// Stand-in for Material3's ColorScheme: the colours the code reads (a primary, c, d, p surface, q onSurface,
-// s onSurfaceVariant, B outlineVariant). This runtime draws nothing, so they are only values.
+// Stand-in for Material3's ColorScheme: the colours the code reads (a primary, b_3 onPrimary, c primaryContainer,
+// d onPrimaryContainer, h secondaryContainer, o onBackground, p surface, q onSurface, r surfaceVariant,
+// s onSurfaceVariant, w error, y errorContainer, z onErrorContainer, B outlineVariant, F surfaceContainerHigh).
+// This runtime draws nothing, so they are only values.
 package app.address;
 
 public class t0_2 {
     public long a;
+    public long b_3;
     public long c;
     public long d;
+    public long h;
+    public long o;
     public long p;
     public long q;
+    public long r;
     public long s;
+    public long w;
+    public long y;
+    public long z;
     public long B;
+    public long F;
 }

@@ -6,14 +6,12 @@ public final class v3_2 {
     private v3_2() {
     }
 
-    private static final j6_2 typography = new j6_2();
-
     public static t0_2 k(v0.e0_2 composer) {
         return (t0_2) composer.j(r0.u0_2.a);
     }
 
     public static j6_2 l(v0.e0_2 composer) {
-        return typography;
+        return (j6_2) composer.j(k6_2.a);
     }
 
     public static void e(l1.o_2 modifier, float thickness, long color, v0.e0_2 composer, int changed, int defaults) {

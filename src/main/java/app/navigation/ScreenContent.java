@@ -44,7 +44,7 @@ import app.mail.ui2.AuthUiState;
 import app.mail.ui2.MessageUiState;
 import app.mail.ui2.InboxUiState;
 
-import app.session.Session;
+import app.theme.ThemeMode;
 
 import app.mail.ui.MailScreen;
 
@@ -266,7 +266,7 @@ public final class ScreenContent implements Function4 {
             // Saveable flag for the secondary settings content
             u0_2 dialog = (u0_2)i1.l_2.b(inputs, (Function0)initial, composer, 48);
             AccountUiState account = (AccountUiState)state.getValue();
-            Session currentSession = (Session)session.getValue();
+            ThemeMode currentSession = (ThemeMode)session.getValue();
             boolean isLoggedIn = (Boolean)loggedIn.getValue();
             boolean showing = (Boolean)show.getValue();
             boolean reloadChanged = composer.h(vm);

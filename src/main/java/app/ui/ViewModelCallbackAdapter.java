@@ -20,7 +20,7 @@ import app.address.DeleteAddressAction;
 import app.model.MailAddress;
 import app.model.MailMessage;
 import model.Plan;
-import setup.SetupChoice;
+import app.theme.ThemeMode;
 import app.mail.ui2.AccountActionContinuation;
 import app.mail.ui2.AddressViewModel;
 import app.mail.ui2.AddressesUiState;
@@ -272,7 +272,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
          return r9.Unit.INSTANCE;
       }
       case 17: {
-         SetupChoice choice = (SetupChoice)arg;
+         ThemeMode choice = (ThemeMode)arg;
          fa.Intrinsics.checkNotNullParameter(choice, "p0");
          MailViewModel viewModel = (MailViewModel)this.f;
          qa.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null, new CoroutineTask(viewModel, choice, null, 15), 3);

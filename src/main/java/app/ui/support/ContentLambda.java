@@ -95,8 +95,8 @@ import app.storage.DateFormats;
 import app.mail.ui.MailScreen;
 import app.mail.ui.CopyAction;
 import app.theme.ShapeKt;
-import app.theme.ThemeConfig;
 import app.theme.ThemeKt;
+import app.theme.ThemeMode;
 import app.theme.TypeKt;
 
 /**
@@ -633,7 +633,7 @@ final public class ContentLambda implements ea.e_2 {
             }
 
             default:
-                ThemeKt.AppTheme((ThemeConfig) first, (f1.i_2) second, (e0_2) A, v0.p_2.D(49));
+                ThemeKt.AppTheme((ThemeMode) first, (f1.i_2) second, (e0_2) A, v0.p_2.D(49));
                 return unit;
         }
     }

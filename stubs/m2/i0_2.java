@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's AndroidCompositionLocals: b is LocalContext, which the host (platform.ComposeHostView)
+// provides as its own context.
+package m2;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static final v0.l2_2 b = new v0.l2_2(() -> {
+        throw new IllegalStateException("LocalContext is provided by the host view");
+    });
+}
