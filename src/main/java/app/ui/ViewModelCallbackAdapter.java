@@ -19,7 +19,7 @@ import app.address.CoroutineTask;
 import app.address.DeleteAddressAction;
 import app.model.MailAddress;
 import app.model.MailMessage;
-import model.Plan;
+import app.model.Plan;
 import app.theme.ThemeMode;
 import app.mail.ui2.AccountActionContinuation;
 import app.mail.ui2.AddressViewModel;
@@ -205,7 +205,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
          fa.Intrinsics.checkNotNullParameter(text, "p0");
          AddressViewModel viewModel = (AddressViewModel)this.f;
          ta.z0_2 state = viewModel.state;
-         state.j(null, AddressesUiState.copy((AddressesUiState)state.getValue(), null, null, false, 0, false, false, false, false, 0, false, false, null, false, null, text, false, null, null, null, null, false, null, false, false, false, false, null, false, 1073676287));
+         state.j(null, AddressesUiState.copy$default((AddressesUiState)state.getValue(), null, null, false, 0, false, false, false, false, 0, false, false, null, false, null, text, false, null, null, null, null, false, null, false, false, false, false, null, false, 1073676287));
          return r9.Unit.INSTANCE;
       }
       case 10: {
@@ -221,13 +221,13 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
          boolean contains = selectedIds.contains(addressId);
          Integer boxedId = addressId;
          // Toggle the address in the selection
-         state.j(null, AddressesUiState.copy(value, null, null, false, 0, false, false, false, false, 0, false, false, null, false, null, null, false, null, null, null, null, false, contains ? s9.z_2.V(selectedIds, boxedId) : s9.z_2.W(selectedIds, boxedId), false, false, false, false, null, false, 1065353215));
+         state.j(null, AddressesUiState.copy$default(value, null, null, false, 0, false, false, false, false, 0, false, false, null, false, null, null, false, null, null, null, null, false, contains ? s9.z_2.V(selectedIds, boxedId) : s9.z_2.W(selectedIds, boxedId), false, false, false, false, null, false, 1065353215));
          return r9.Unit.INSTANCE;
       }
       case 12: {
          Integer selected = (Integer)arg;
          ta.z0_2 state = ((AddressViewModel)this.f).state;
-         state.j(null, AddressesUiState.copy((AddressesUiState)state.getValue(), null, null, false, 0, false, false, false, false, 0, false, false, null, false, null, null, false, null, selected, null, null, false, null, false, false, false, false, null, false, 1073217535));
+         state.j(null, AddressesUiState.copy$default((AddressesUiState)state.getValue(), null, null, false, 0, false, false, false, false, 0, false, false, null, false, null, null, false, null, selected, null, null, false, null, false, false, false, false, null, false, 1073217535));
          return r9.Unit.INSTANCE;
       }
       case 13: {
@@ -237,7 +237,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
          ta.z0_2 state = viewModel.state;
          // A plan is ignored while another purchase is busy. The busy flag and plan id are set
          // before launching, so the launch happens once per busy period.
-         if (!((PlansUiState)state.getValue()).isBusy) {
+         if (!((PlansUiState)state.getValue()).isProcessing) {
             state.j(null, PlansUiState.copy((PlansUiState)state.getValue(), null, null, null, false, true, false, plan.id, false, null, false, null, null, null, null, 65375));
             qa.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null, new CoroutineTask(viewModel, plan, null, 14), 3);
          }
@@ -314,7 +314,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
             for(MailMessage item : (Iterable<MailMessage>)messages) {
                if (item.id == messageId) {
                   // Only the matching entries are replaced, and list order is kept.
-                  item = MailMessage.markAsRead(item);
+                  item = MailMessage.copyAsRead(item);
                }
 
                updated.add(item);

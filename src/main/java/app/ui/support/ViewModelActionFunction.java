@@ -134,7 +134,7 @@ public final class ViewModelActionFunction extends fa.i_2 implements Function0 {
                     z0_2 stateFlow3 = ((InboxViewModel) this.f).state;
                     // Mask 1791 leaves only bit 8 clear, so only the ninth argument (null)
                     // replaces a field.
-                    stateFlow3.j(null, InboxUiState.copy$default((InboxUiState) stateFlow3.getValue(), null, false, false, null, false, null, false, null, null, 1791));
+                    stateFlow3.j(null, InboxUiState.copy((InboxUiState) stateFlow3.getValue(), null, false, false, null, false, null, false, null, null, 1791));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -153,7 +153,7 @@ public final class ViewModelActionFunction extends fa.i_2 implements Function0 {
                     // app.mail.ui2.InboxViewModel
                     InboxViewModel inboxViewModel4 = (InboxViewModel) this.f;
                     z0_2 stateFlow4 = inboxViewModel4.state;
-                    List list = ((InboxUiState) stateFlow4.getValue()).unreadCount;
+                    List list = ((InboxUiState) stateFlow4.getValue()).messages;
                     // An empty list skips everything.
                     if (list == null || !list.isEmpty()) {
                         Iterator it = list.iterator();
@@ -169,12 +169,12 @@ public final class ViewModelActionFunction extends fa.i_2 implements Function0 {
                         // the coroutine is launched. The state change is therefore already visible
                         // when the background work starts.
                         InboxUiState value = (InboxUiState) stateFlow4.getValue();
-                        Iterable messages = ((InboxUiState) stateFlow4.getValue()).unreadCount;
+                        Iterable messages = ((InboxUiState) stateFlow4.getValue()).messages;
                         ArrayList arrayList = new ArrayList(s9.m_2.V(messages, 10));
                         for (MailMessage message : (Iterable<MailMessage>) messages) {
-                            arrayList.add(MailMessage.asRead(message));
+                            arrayList.add(MailMessage.copyAsRead(message));
                         }
-                        stateFlow4.j(null, InboxUiState.copy$default(value, arrayList, false, false, null, false, null, false, null, null, 2046));
+                        stateFlow4.j(null, InboxUiState.copy(value, arrayList, false, false, null, false, null, false, null, null, 2046));
                         w_2.u(s0_2.g(inboxViewModel4), null, null, new MarkAllReadCoroutine(inboxViewModel4, null, 1), 3);
                     }
                     return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class ViewModelActionFunction extends fa.i_2 implements Function0 {
             case 17:
                 {
                     z0_2 stateFlow9 = ((PlansViewModel) this.f).state;
-                    stateFlow9.j(null, PlansUiState.copy$default((PlansUiState) stateFlow9.getValue(), null, null, null, false, false, false, null, false, null, false, null, null, null, null, 32767));
+                    stateFlow9.j(null, PlansUiState.copy((PlansUiState) stateFlow9.getValue(), null, null, null, false, false, false, null, false, null, false, null, null, null, null, 32767));
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -296,7 +296,7 @@ public final class ViewModelActionFunction extends fa.i_2 implements Function0 {
                     z0_2 stateFlow11 = ((InboxViewModel2) this.f).mutableState;
                     // Mask 8183 leaves only bit 3 clear, so the fourth argument (null) replaces a
                     // field.
-                    stateFlow11.j(null, MessageUiState.copy$default((MessageUiState) stateFlow11.getValue(), null, null, null, null, false, false, null, false, null, false, false, 8183));
+                    stateFlow11.j(null, MessageUiState.copy((MessageUiState) stateFlow11.getValue(), null, null, null, null, false, false, null, false, null, false, false, 8183));
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -309,7 +309,7 @@ public final class ViewModelActionFunction extends fa.i_2 implements Function0 {
                     Integer num = ((MessageUiState) stateFlow12.getValue()).addressId;
                     if (num != null) {
                         int intValue = num.intValue();
-                        List list3 = ((MessageUiState) stateFlow12.getValue()).unreadCount;
+                        List list3 = ((MessageUiState) stateFlow12.getValue()).messages;
                         if (list3 == null || !list3.isEmpty()) {
                             Iterator it2 = list3.iterator();
                             // Nothing to do when every message is already read.
@@ -319,14 +319,14 @@ public final class ViewModelActionFunction extends fa.i_2 implements Function0 {
                                 }
                             } while (((MailMessage) it2.next()).isRead);
                             MessageUiState value = (MessageUiState) stateFlow12.getValue();
-                            Iterable messages = ((MessageUiState) stateFlow12.getValue()).unreadCount;
+                            Iterable messages = ((MessageUiState) stateFlow12.getValue()).messages;
                             ArrayList arrayList = new ArrayList(s9.m_2.V(messages, 10));
                             for (MailMessage message : (Iterable<MailMessage>) messages) {
-                                arrayList.add(MailMessage.asRead(message));
+                                arrayList.add(MailMessage.copyAsRead(message));
                             }
                             // Mask 8187 leaves only bit 2 clear, so the rewritten list becomes the
                             // third field.
-                            stateFlow12.j(null, MessageUiState.copy$default(value, null, null, arrayList, null, false, false, null, false, null, false, false, 8187));
+                            stateFlow12.j(null, MessageUiState.copy(value, null, null, arrayList, null, false, false, null, false, null, false, false, 8187));
                             w_2.u(s0_2.g(inboxViewModel2), null, null, new MarkReadContinuation(inboxViewModel2, intValue, null, 1), 3);
                         }
                     }
@@ -361,14 +361,14 @@ public final class ViewModelActionFunction extends fa.i_2 implements Function0 {
                     z0_2 stateFlow13 = ((InboxViewModel2) this.f).mutableState;
                     // Mask 7167 leaves only bit 10 clear, so the eleventh argument (false) is
                     // written.
-                    stateFlow13.j(null, MessageUiState.copy$default((MessageUiState) stateFlow13.getValue(), null, null, null, null, false, false, null, false, null, false, false, 7167));
+                    stateFlow13.j(null, MessageUiState.copy((MessageUiState) stateFlow13.getValue(), null, null, null, null, false, false, null, false, null, false, false, 7167));
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
                     // app.mail.ui2.InboxViewModel2
                     z0_2 stateFlow14 = ((InboxViewModel2) this.f).mutableState;
-                    stateFlow14.j(null, MessageUiState.copy$default((MessageUiState) stateFlow14.getValue(), null, null, null, null, false, false, null, false, null, false, false, 4095));
+                    stateFlow14.j(null, MessageUiState.copy((MessageUiState) stateFlow14.getValue(), null, null, null, null, false, false, null, false, null, false, false, 4095));
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -389,7 +389,7 @@ public final class ViewModelActionFunction extends fa.i_2 implements Function0 {
                     z0_2 stateFlow15 = ((InboxViewModel) this.f).state;
                     // Mask 1919 leaves only bit 7 clear, so the eighth argument (null) replaces a
                     // field.
-                    stateFlow15.j(null, InboxUiState.copy$default((InboxUiState) stateFlow15.getValue(), null, false, false, null, false, null, false, null, null, 1919));
+                    stateFlow15.j(null, InboxUiState.copy((InboxUiState) stateFlow15.getValue(), null, false, false, null, false, null, false, null, null, 1919));
                     return Unit.INSTANCE;
                 }
             default:
