@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder. L is lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras):
 // gets the view model from the owner's ViewModelStore, or makes it there with the given factory. c is navigation-compose's
 // NavHost(controller, startRoute, modifier, ..., builder): builds the graph once, composes the entry on top of the back
-// stack, and takes the back key while there is an entry to go back to. x is the cached close icon.
+// stack, and takes the back key while there is an entry to go back to. x is the cached close icon. a is the app's own
+// OTP auto-copy effect, merged into this holder.
 package pb;
 
 import androidx.lifecycle.ViewModel;
@@ -64,5 +65,42 @@ public final class l_2 {
     public static y1.f_2 x() {
         if (close == null) close = new y1.f_2("Close");
         return close;
+    }
+
+    /**
+     * The app's OTP auto-copy effect: while enabled, the code of each message that arrives after the screen was first
+     * shown (not seen before, received since then) is handed to copy, once per message.
+     */
+    public static void a(boolean enabled, java.util.List<?> messages, kotlin.jvm.functions.Function1<Object, ?> copy,
+            v0.e0_2 composer, int changed) {
+        composer.Y(-1);
+        Object held = composer.N();
+        if (held == v0.j_2.a) {
+            held = new AutoCopySeen(System.currentTimeMillis());
+            composer.i0(held);
+        }
+        AutoCopySeen seen = (AutoCopySeen) held;
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> {
+            for (Object item : messages) {
+                app.model.MailMessage message = (app.model.MailMessage) item;
+                if (seen.ids.add(message.id) && enabled && message.hasOtpCode() && !message.isRead
+                        && message.receivedAtMillis >= seen.since) {
+                    copy.invoke(message.otpCode);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        v0.p_2.e(block, messages, composer);
+        composer.p(false);
+    }
+
+    /** The ids the auto-copy effect has seen, and when it started. */
+    private static final class AutoCopySeen {
+        final long since;
+        final java.util.Set<Integer> ids = new java.util.HashSet<>();
+
+        AutoCopySeen(long since) {
+            this.since = since;
+        }
     }
 }

@@ -174,7 +174,7 @@ public final class ScreenContent implements Function4 {
             boolean contextChanged = composer.h(context);
             Object listAction = composer.N();
             if (contextChanged || listAction == empty) {
-               listAction = new ContentActionHelper(context, 2);
+               listAction = new NavStateRestorer(context, 2);
                composer.i0(listAction);
             }
 
@@ -370,7 +370,7 @@ public final class ScreenContent implements Function4 {
             boolean contextChanged = composer.h(context);
             Object contextAction = composer.N();
             if (contextChanged || contextAction == empty) {
-               contextAction = new ContentActionHelper(context, 1);
+               contextAction = new NavStateRestorer(context, 1);
                composer.i0(contextAction);
             }
 
@@ -390,7 +390,7 @@ public final class ScreenContent implements Function4 {
             boolean contentContextChanged = composer.h(context);
             Object contentAction = composer.N();
             if (contentContextChanged || contentAction == empty) {
-               contentAction = new ContextBiAction(context, 0);
+               contentAction = new ClipboardCopier(context, 0);
                composer.i0(contentAction);
             }
 
@@ -478,7 +478,7 @@ public final class ScreenContent implements Function4 {
                boolean listContextChanged = composer.h(context);
                Object listAction = composer.N();
                if (listContextChanged || listAction == empty) {
-                  listAction = new ContentActionHelper(context, 3);
+                  listAction = new NavStateRestorer(context, 3);
                   composer.i0(listAction);
                }
 
@@ -545,7 +545,7 @@ public final class ScreenContent implements Function4 {
                boolean firstContextChanged = composer.h(context);
                Object firstContextAction = composer.N();
                if (firstContextChanged || firstContextAction == empty) {
-                  firstContextAction = new ContentActionHelper(context, 4);
+                  firstContextAction = new NavStateRestorer(context, 4);
                   composer.i0(firstContextAction);
                }
 
@@ -553,7 +553,7 @@ public final class ScreenContent implements Function4 {
                boolean pairContextChanged = composer.h(context);
                Object pairContextAction = composer.N();
                if (pairContextChanged || pairContextAction == empty) {
-                  pairContextAction = new ContextBiAction(context, 1);
+                  pairContextAction = new ClipboardCopier(context, 1);
                   composer.i0(pairContextAction);
                }
 
@@ -561,7 +561,7 @@ public final class ScreenContent implements Function4 {
                boolean lastContextChanged = composer.h(context);
                Object lastContextAction = composer.N();
                if (lastContextChanged || lastContextAction == empty) {
-                  lastContextAction = new ContentActionHelper(context, 5);
+                  lastContextAction = new NavStateRestorer(context, 5);
                   composer.i0(lastContextAction);
                }
 
