@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged outline holder: g and h are the Compose node outlines that store and set a composite key
-// hash; c is a string outline (prefix, number, suffix).
+// hash; c is a string outline (prefix, number, suffix); e ends a toString (builder, number, closing char).
 package p;
 
 public final class h_2 {
@@ -19,5 +19,11 @@ public final class h_2 {
 
     public static String c(int number, String prefix, String suffix) {
         return prefix + number + suffix;
+    }
+
+    public static String e(StringBuilder builder, int number, char closing) {
+        builder.append(number);
+        builder.append(closing);
+        return builder.toString();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's CompositionImpl as the inspector reads it: key and the path from the root
-// composition (empty here: this runtime composes only root compositions). Its slot table is not stood in for.
+// composition (empty here: this runtime composes only root compositions), and its slot table (slots.SlotTable).
 package runtime;
 
 import java.util.Collections;
@@ -7,6 +7,7 @@ import java.util.List;
 
 public class CompositionImpl {
     public final Object key;
+    public final slots.SlotTable slotTable = new slots.SlotTable();
 
     public CompositionImpl(Object key) {
         this.key = key;

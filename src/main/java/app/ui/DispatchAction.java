@@ -153,7 +153,7 @@ public final class DispatchAction implements functions.Action {
 				case 26: {
 					functions.Function1 onKeySelected = (functions.Function1) this.state;
 					app.model.ApiKey key = (app.model.ApiKey) this.payload;
-					onKeySelected.invoke(key.value);
+					onKeySelected.invoke(key.prefix);
 					return core.Unit.INSTANCE;
 				}
 
@@ -191,7 +191,7 @@ public final class DispatchAction implements functions.Action {
 					if (Build.VERSION.SDK_INT >= 34) {
 						try {
 							ActivityOptions options = ActivityOptions.makeBasic();
-							pendingIntent.send(app.ui.support.PlatformApiCompat.allowBackgroundStart(options).toBundle());
+							pendingIntent.send(app.ui.support.PlatformApiCompat.setBackgroundStartMode(options).toBundle());
 						} catch (PendingIntent.CanceledException e) {
 							Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
 						}
@@ -498,17 +498,17 @@ public final class DispatchAction implements functions.Action {
 				}
 
 				case 14: {
-					flows.StateFlowImpl uiState = ((app.mail.ui2.AuthViewModel) this.state).uiState;
+					ta.z0_2 uiState = ((app.mail.ui2.AuthViewModel) this.state).mutableState;
 					app.session.SignupStep hint1 = ((app.mail.ui2.AuthUiState) ((runtime.ComposeStateHolder) this.payload).getValue()).signupStep;
 					// Mapping 1 switches the hint to Code; every other value switches it to Email.
 					switch (screens.AuthWhenMappings.$SwitchMap$y6$f0_2[hint1.ordinal()]) {
 						case 1: {
-							uiState.updateState(null, app.mail.ui2.AuthUiState.copy$default((app.mail.ui2.AuthUiState) uiState.getValue(), false, app.session.SignupStep.Code, null, null, null, 13));
+							uiState.j(null, app.mail.ui2.AuthUiState.copy$default((app.mail.ui2.AuthUiState) uiState.getValue(), false, app.session.SignupStep.Code, null, null, null, 13));
 							break;
 						}
 
 						default: {
-							uiState.updateState(null, app.mail.ui2.AuthUiState.copy$default((app.mail.ui2.AuthUiState) uiState.getValue(), false, app.session.SignupStep.Email, null, null, null, 5));
+							uiState.j(null, app.mail.ui2.AuthUiState.copy$default((app.mail.ui2.AuthUiState) uiState.getValue(), false, app.session.SignupStep.Email, null, null, null, 5));
 							break;
 						}
 					}
