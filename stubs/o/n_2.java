@@ -37,4 +37,16 @@ public final class n_2 {
     public static l1.o_2 m(l1.o_2 modifier, Object scrollState, boolean reverse) {
         return modifier;
     }
+
+    /** checkScrollableContainerConstraints: a scrollable container may not be measured with an infinite main axis. */
+    public static void e(long constraints, q.h1_2 orientation) {
+        int max = orientation == q.h1_2.Vertical ? i3.a_2.g(constraints) : i3.a_2.h(constraints);
+        if (max == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed.");
+        }
+    }
+
+    /** A modifier's content of one callback (this runtime shows nothing for it). */
+    public static void b(l1.o_2 modifier, ea.c_2<?, ?> callback, v0.e0_2 composer, int changed) {
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's padding modifiers (o horizontal/vertical, r start/top/end/bottom with defaults)
+// Stand-in for Compose foundation's padding modifiers (n all sides, o horizontal/vertical, r start/top/end/bottom
+// with defaults)
 // and Spacer (d); this runtime measures nothing, so padding adds nothing and a spacer shows nothing.
 package t;
 
@@ -15,5 +16,9 @@ public final class c_2 {
     }
 
     public static void d(l1.o_2 modifier, v0.e0_2 composer) {
+    }
+
+    public static l1.o_2 n(l1.o_2 modifier, float all) {
+        return modifier;
     }
 }

@@ -137,4 +137,9 @@ public final class p_2 {
     public static int r(e0_2 composer) {
         return Long.hashCode(composer.T);
     }
+
+    /** Clears a slot of a slot writer (the value there is being handed on). */
+    public static void B(y0.k_2 writer, int slot, Object value) {
+        if (slot >= 0 && slot < writer.slots.length && writer.slots[slot] == value) writer.slots[slot] = null;
+    }
 }

@@ -34,7 +34,7 @@ public final class v3_2 {
         platform.HostNode node = composer.startNode("button", modifier);
         node.onClick = onClick;
         node.enabled = enabled || (defaults & 4) != 0;
-        content.c(null, composer, 0);
+        content.c(t.d1_2.instance, composer, 0);
         composer.endNode();
         composer.endRestartGroup();
     }

@@ -9,9 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.s0_2;
 
-import app.ui.support.n_2;
 import app.ui.support.o_2;
-import app.ui.support.u_2;
 
 import f2.z_2;
 
@@ -82,8 +80,8 @@ import w2.m0;
 
 import app.model.MailAddress;
 import app.model.MailMessage;
-import app.state.AccountInfo;
-import app.state.AccountUiState;
+import app.mail.ui2.AuthUiState;
+import app.session.SignupStep;
 import app.state.ComposeUiState;
 import app.state.ComposeViewModel;
 import app.state.MessageUiState;
@@ -127,7 +125,7 @@ final public class ContentLambda implements ea.e_2 {
      * kind is fixed at 1 and the arguments are stored swapped: menuState in second, menuData in
      * first, matching the casts in case 1.
      */
-    public ContentLambda(d0.g_2 menuState, d0.c_2 menuData, int unused) {
+    public ContentLambda(d0.g_2 menuState, textmenu.TextContextMenuData menuData, int unused) {
         this.kind = 1;
         this.second = menuState;
         this.first = menuData;
@@ -158,21 +156,21 @@ final public class ContentLambda implements ea.e_2 {
                     if (providerChanged || cached == empty) {
                         // The derived state is rebuilt only when menuDataProvider changes. Its
                         // current value is read on each pass.
-                        cached = v0.p_2.p(new n_2(0, menuDataProvider, h0.e_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
+                        cached = v0.p_2.p(new ViewModelActionFunction(0, menuDataProvider, h0.e_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
                         composer.i0(cached);
                     }
-                    o_2.a(menuState, (d0.c_2) ((k2_2) cached).getValue(), composer, 0);
+                    o_2.a(menuState, (textmenu.TextContextMenuData) ((k2_2) cached).getValue(), composer, 0);
                 } else {
                     composer.T();
                 }
                 return unit;
             }
             case 1:
-                o_2.a((d0.g_2) second, (d0.c_2) first, (e0_2) A, v0.p_2.D(1));
+                o_2.a((d0.g_2) second, (textmenu.TextContextMenuData) first, (e0_2) A, v0.p_2.D(1));
                 return unit;
 
             case 2:
-                ((u_2) first).a((Drawable) second, (e0_2) A, v0.p_2.D(49));
+                ((IconRenderer) first).drawDrawable((Drawable) second, (e0_2) A, v0.p_2.D(49));
                 return unit;
 
             case 3:
@@ -247,11 +245,11 @@ final public class ContentLambda implements ea.e_2 {
 
                             } else {
 
-                                d0.h_2 labelItem = new d0.h_2(backgroundContext, classification, -1);
+                                textmenu.TextContextMenuRemoteActionItem labelItem = new textmenu.TextContextMenuRemoteActionItem(backgroundContext, classification, -1);
                                 builder.a.a(labelItem);
                             }
                         } else {
-                            d0.h_2 primaryItem = new d0.h_2(backgroundContext, classification, 0);
+                            textmenu.TextContextMenuRemoteActionItem primaryItem = new textmenu.TextContextMenuRemoteActionItem(backgroundContext, classification, 0);
                             builder.a.a(primaryItem);
 
                         }
@@ -263,7 +261,7 @@ final public class ContentLambda implements ea.e_2 {
                         // actions, then b0.b_2.a.
                         for (int i = 1; i < actions.size(); i++) {
                             final RemoteAction action = actions.get(i);
-                            d0.h_2 actionItem = new d0.h_2(backgroundContext, classification, i);
+                            textmenu.TextContextMenuRemoteActionItem actionItem = new textmenu.TextContextMenuRemoteActionItem(backgroundContext, classification, i);
                             builder.a.a(actionItem);
                         }
 
@@ -390,15 +388,15 @@ final public class ContentLambda implements ea.e_2 {
                 return unit;
 
             case 17:
-                AuthScreensKt.AuthContent((AccountUiState) first, (ea.c_2) second, (e0_2) A, v0.p_2.D(1));
+                AuthScreensKt.emailEntryScreen((AuthUiState) first, (ea.c_2) second, (e0_2) A, v0.p_2.D(1));
                 return unit;
 
             case 18:
-                AuthScreensKt.AccountHeader((AccountInfo) first, (l1.o_2) second, (e0_2) A, v0.p_2.D(1));
+                AuthScreensKt.stepIndicator((SignupStep) first, (l1.o_2) second, (e0_2) A, v0.p_2.D(1));
                 return unit;
 
             case 19:
-                AuthScreensKt.AuthForm((AccountUiState) first, (ea.g_2) second, (e0_2) A, v0.p_2.D(1));
+                AuthScreensKt.createAccountScreen((AuthUiState) first, (ea.g_2) second, (e0_2) A, v0.p_2.D(1));
                 return unit;
 
             case 20: {
@@ -436,7 +434,7 @@ final public class ContentLambda implements ea.e_2 {
                     v0.p_2.y(composer, l2.g_2.h);
                     v0.p_2.C(l2.g_2.d, materialized, composer);
 
-                    String sender = message.sender();
+                    String sender = message.sender;
                     boolean fromChanged = composer.f(onCopy) | composer.f(message);
                     Object fromAction = composer.N();
                     if (fromChanged || fromAction == empty) {
@@ -445,13 +443,13 @@ final public class ContentLambda implements ea.e_2 {
                     }
                     MailScreen.HeaderField("From", sender, (ea.a_2) fromAction, null, composer, 6);
 
-                    String recipient = message.recipient;
+                    String recipient = message.toAddress;
                     // A null recipient, or one accepted by na.h_2.m0, drops both the To row and
                     // its spacer; the spacer before the time is always added.
                     if (recipient != null && !na.h_2.m0(recipient)) {
                         composer.Y(-176716394);
                         t.c_2.d(g1_2.b(modifier, 8), composer);
-                        String listTo = message.recipient;
+                        String listTo = message.toAddress;
                         boolean toChanged = composer.f(onCopy) | composer.f(message);
                         Object toAction = composer.N();
                         if (toChanged || toAction == empty) {
@@ -469,7 +467,7 @@ final public class ContentLambda implements ea.e_2 {
 
                     DateTimeFormatter defaultFormat = DateFormats.DEFAULT;
 
-                    long timestamp = message.timestamp;
+                    long timestamp = message.receivedAtMillis;
                     String timeText;
 
                     // Zero or negative timestamps show "Unknown time". Others use the device zone.

@@ -1,0 +1,9 @@
+// Stand-in for a Material3 holder: a is its default instance; a(value) is its content for a value (this runtime shows nothing for it).
+package app.address;
+
+public class j1_2 {
+    public static final j1_2 a = new j1_2();
+
+    public void a(y4_2 value, v0.e0_2 composer, int changed) {
+    }
+}
