@@ -1,21 +1,21 @@
-// Stand-in for the Compose runtime's RememberEventDispatcher as a slot writer sees it: f collects released nodes (b),
-// e records a forgotten remember observer.
+// Stand-in for the Compose runtime's record of what leaves a composition: h the derived states seen (made on the first),
+// f the derived states to forget, e(observer) a remember observer to tell it was forgotten (kept in forgotten).
 package f1;
 
 public class p_2 {
-    /** The released nodes (b adds one). */
-    public static final class Released {
-        public final java.util.List<v0.f_2> nodes = new java.util.ArrayList<>();
-
-        public final void b(v0.f_2 node) {
-            nodes.add(node);
-        }
-    }
-
-    public final Released f = new Released();
+    public j.l0_2 h;
+    public final Forgotten f = new Forgotten();
     public final java.util.List<v0.x1_2> forgotten = new java.util.ArrayList<>();
 
-    public final void e(v0.x1_2 holder) {
-        forgotten.add(holder);
+    public void e(v0.x1_2 observer) {
+        forgotten.add(observer);
+    }
+
+    public static final class Forgotten {
+        public final j.l0_2 states = new j.l0_2();
+
+        public void b(Object state) {
+            states.a(state);
+        }
     }
 }

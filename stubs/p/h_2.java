@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged outline holder: g and h are the Compose node outlines that store and set a composite key
-// hash; c is a string outline (prefix, number, suffix); e ends a toString (builder, number, closing char).
+// hash; c and d are string outlines (prefix, number or text, suffix); e ends a toString (builder, number, closing
+// char).
 package p;
 
 public final class h_2 {
@@ -25,5 +26,9 @@ public final class h_2 {
         builder.append(number);
         builder.append(closing);
         return builder.toString();
+    }
+
+    public static String d(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's padding modifiers (n all sides, o horizontal/vertical, r start/top/end/bottom
-// with defaults)
-// and Spacer (d); this runtime measures nothing, so padding adds nothing and a spacer shows nothing.
+// Stand-in for Compose foundation's padding modifiers (n all sides, o horizontal/vertical, r start/top/end/bottom with
+// defaults), p padding(horizontal, vertical) with defaults, j imePadding, and Spacer (d); this runtime measures
+// nothing, so padding adds nothing and a spacer shows nothing.
 package t;
 
 public final class c_2 {
@@ -19,6 +19,16 @@ public final class c_2 {
     }
 
     public static l1.o_2 n(l1.o_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static l1.o_2 p(l1.o_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** imePadding: nothing is inset here */
+    public static l1.o_2 j(l1.o_2 modifier) {
         return modifier;
     }
 }

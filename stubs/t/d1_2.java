@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScope: what a row's content (a button's label) runs in.
+// Stand-in for Compose foundation's RowScope (the receiver of a button's content); nothing is laid out here.
 package t;
 
 public final class d1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposeNodeLifecycleCallback (a node value a slot writer hands to the composition).
+// Stand-in for the Compose runtime's DerivedState type; this runtime reads no dependencies, so it is only a type.
 package v0;
 
 public interface f_2 {

@@ -1,10 +1,5 @@
-// Stand-in for the Compose runtime's remember observer holder (RememberObserverHolder as a slot value).
+// Stand-in for the Compose runtime's RememberObserver holder; only a type here.
 package v0;
 
-public class x1_2 {
-    public final Object wrapped;
-
-    public x1_2(Object wrapped) {
-        this.wrapped = wrapped;
-    }
+public interface x1_2 {
 }
