@@ -29,4 +29,10 @@ public final class v_2 {
     public static f_2 A(f_2 element, g_2 key) {
         return element.getKey().equals(key) ? element : null;
     }
+
+    /** Starts a node's work (marks it started). */
+    public static Object p(o.k0_2 node, Object unused) {
+        node.started = true;
+        return r9.z_2.a;
+    }
 }

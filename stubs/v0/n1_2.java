@@ -15,9 +15,4 @@ public class n1_2 extends app.ui.compose.ScopeUpdate implements runtime.Recompos
     public void invalidate() {
         platform.ComposeHostView.stateChanged();
     }
-
-    /** Released from its slot: its restart block is dropped. */
-    public void e() {
-        d = null;
-    }
 }

@@ -142,4 +142,9 @@ public final class p_2 {
     public static void B(y0.k_2 writer, int slot, Object value) {
         if (slot >= 0 && slot < writer.slots.length && writer.slots[slot] == value) writer.slots[slot] = null;
     }
+
+    /** monotonicFrameClock of a coroutine context: frames come every 16 ms here. */
+    public static runtime.FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return new runtime.FrameClock();
+    }
 }

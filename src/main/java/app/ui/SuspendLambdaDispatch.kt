@@ -22,6 +22,13 @@ class SuspendLambdaDispatch : suspend (Any?) -> Any? {
         this.captured = block
     }
 
+    /** The compiled form: the block and the completion (unused), as Java callers pass them. */
+    constructor(block: suspend () -> Any?, completion: kotlin.coroutines.Continuation<*>?) : this(block)
+
+    /** The compiled form: the captured value, the label, the completion (unused) and the case. */
+    constructor(captured: Any?, label: Int, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(captured, label, caseId)
+
     constructor(captured: Any?, label: Int, caseId: Int) {
         this.caseId = caseId
         this.captured = captured
@@ -98,7 +105,7 @@ class SuspendLambdaDispatch : suspend (Any?) -> Any? {
                 }
             }
             9 -> {
-                val shown = captured as v0.u0_2
+                val shown = captured as v0.u0_2<Any?>
                 // When the value is already false, it returns at once without waiting.
                 if (!(shown.value as Boolean)) {
                     return Unit

@@ -30,7 +30,7 @@ import app.mail.ui2.InboxFilter;
 import app.mail.ui2.InboxUiState;
 import app.mail.ui2.InboxViewModel;
 import app.mail.ui2.InboxViewModel2;
-import viewmodel.MailUiState;
+import app.mail.ui2.AccountUiState;
 import app.mail.ui2.MailViewModel;
 import app.mail.ui2.MarkReadContinuation;
 import app.mail.ui2.MessageUiState;
@@ -253,7 +253,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
       case 15: {
          boolean enabled = (Boolean)arg;
          ta.z0_2 uiState = ((MailViewModel)this.f).uiState;
-         uiState.j(null, MailUiState.copy((MailUiState)uiState.getValue(), null, null, null, false, false, null, false, null, enabled, false, null, false, null, null, null, 130047));
+         uiState.j(null, AccountUiState.copy$default((AccountUiState)uiState.getValue(), null, null, null, false, false, null, false, null, enabled, false, null, false, null, null, null, 130047));
          return r9.Unit.INSTANCE;
       }
       case 16: {
@@ -263,9 +263,9 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
          ta.z0_2 uiState = viewModel.uiState;
          // When m0 accepts the name, only the error message is set and nothing is submitted.
          if (na.h_2.m0(name)) {
-            uiState.j(null, MailUiState.copy((MailUiState)uiState.getValue(), null, null, null, false, false, null, false, new UiMessage("Enter a name.", true), false, false, null, false, null, null, null, 130559));
-         } else if (!((MailUiState)uiState.getValue()).isSubmitting) {
-            uiState.j(null, MailUiState.copy((MailUiState)uiState.getValue(), null, null, null, false, true, null, false, null, false, false, null, false, null, null, null, 131055));
+            uiState.j(null, AccountUiState.copy$default((AccountUiState)uiState.getValue(), null, null, null, false, false, null, false, new UiMessage("Enter a name.", true), false, false, null, false, null, null, null, 130559));
+         } else if (!((AccountUiState)uiState.getValue()).isSubmitting) {
+            uiState.j(null, AccountUiState.copy$default((AccountUiState)uiState.getValue(), null, null, null, false, true, null, false, null, false, false, null, false, null, null, null, 131055));
             qa.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null, new AccountActionContinuation(viewModel, name, null, 2), 3);
          }
 
@@ -411,9 +411,9 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
          // When m0 accepts the code, only the hint is set. Otherwise isSubmitting guards against a
          // duplicate launch.
          if (na.h_2.m0(code)) {
-            uiState.j(null, MailUiState.copy((MailUiState)uiState.getValue(), null, null, null, false, false, null, false, null, false, false, null, false, "Enter the code from the bot.", null, null, 114687));
-         } else if (!((MailUiState)uiState.getValue()).isSubmitting) {
-            uiState.j(null, MailUiState.copy((MailUiState)uiState.getValue(), null, null, null, false, true, null, false, null, false, false, null, false, null, null, null, 114671));
+            uiState.j(null, AccountUiState.copy$default((AccountUiState)uiState.getValue(), null, null, null, false, false, null, false, null, false, false, null, false, "Enter the code from the bot.", null, null, 114687));
+         } else if (!((AccountUiState)uiState.getValue()).isSubmitting) {
+            uiState.j(null, AccountUiState.copy$default((AccountUiState)uiState.getValue(), null, null, null, false, true, null, false, null, false, false, null, false, null, null, null, 114671));
             qa.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null, new AccountActionContinuation(viewModel, code, null, 0), 3);
          }
 

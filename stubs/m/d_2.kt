@@ -1,0 +1,19 @@
+// Stand-in for Compose animation's spring spec and animateTo helpers: o makes a spring (damping ratio, stiffness,
+// visibility threshold), g animates an Animatable to a target (it jumps there here) and then hands it to the block.
+package m
+
+object d_2 {
+    /** A spring's parameters. */
+    class Spring(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val threshold: Float)
+
+    @JvmStatic
+    fun o(dampingRatio: Float, stiffness: Float, threshold: Float, mask: Int): Spring =
+        Spring(dampingRatio, stiffness, threshold)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun g(animatable: k_2, target: Float, spec: Spring, block: (Any?) -> Any?) {
+        (animatable.f as v0.u0_2<Any?>).value = target
+        block(animatable)
+    }
+}
