@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's SnapshotStateObserver: b the changes not yet handled, c() whether a handler is
-// to be scheduled now, a the executor that runs it.
+// to be scheduled now, a the executor that runs it; h the handle of its apply observer, a() stops it.
 package j1;
 
 public class v_2 {
@@ -21,5 +21,14 @@ public class v_2 {
     public synchronized Object drain() {
         scheduled = false;
         return b.getAndSet(null);
+    }
+
+    /** The handle of the apply observer it registered (h), or null. */
+    public a4.e_2 h;
+
+    /** Stops observing: its pending changes are dropped. */
+    public synchronized void a() {
+        b.set(null);
+        scheduled = false;
     }
 }

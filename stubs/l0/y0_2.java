@@ -1,5 +1,13 @@
-// Stand-in for Compose foundation's text-field selection state; no pointer or key events come, so it is only a type.
+// Stand-in for Compose foundation's text-field selection state; no pointer or key events come; o disposes it.
 package l0;
 
 public class y0_2 {
+
+    /** Whether the state was disposed (o). */
+    public boolean disposed;
+
+    /** Disposes the state when its field leaves the composition. */
+    public void o() {
+        disposed = true;
+    }
 }
