@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation's NavBackStackEntry: f = its destination, l.a() = its arguments.
+// Stand-in for androidx.navigation's NavBackStackEntry: f = its destination, l.a() = its arguments, l.j its lifecycle
+// observers.
 package v4;
 
 public final class j_2 extends navigation.BackStackEntry {
@@ -9,6 +10,17 @@ public final class j_2 extends navigation.BackStackEntry {
         State(android.os.Bundle arguments) {
             this.arguments = arguments;
         }
+
+        /** The observers of the entry's lifecycle (f removes one). */
+        public static final class Observers {
+            public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+            public void f(Object observer) {
+                observers.remove(observer);
+            }
+        }
+
+        public final Observers j = new Observers();
 
         public android.os.Bundle a() {
             return arguments;
