@@ -1,6 +1,9 @@
-// Stands in for DataStore Preferences' MutablePreferences as the Java edit blocks see it: e(key, value) sets one value.
+// Stands in for DataStore Preferences' (Mutable)Preferences as the Java code sees it: a() gives all values by key,
+// e(key, value) sets one value.
 package app.datastore
 
 abstract class b_2 {
+    abstract fun a(): Map<d_2<*>, Any>
+
     abstract fun e(key: d_2<*>, value: Any?)
 }

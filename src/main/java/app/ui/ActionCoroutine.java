@@ -83,7 +83,7 @@ public final class ActionCoroutine extends i_2 implements e_2 {
                 permissionCoroutine.o(unit4);
                 return unit4;
             default:
-                ActionCoroutine preferenceCoroutine = (ActionCoroutine) l((h4.b_2) first, (c_2) second);
+                ActionCoroutine preferenceCoroutine = (ActionCoroutine) l((app.datastore.b_2) first, (c_2) second);
                 Object unit5 = z_2.a;
                 preferenceCoroutine.o(unit5);
                 return unit5;
@@ -113,7 +113,7 @@ public final class ActionCoroutine extends i_2 implements e_2 {
                 coroutine = new ActionCoroutine((Context) this.receiver, (l_2) this.dependency, (u0_2) this.extra, completion, 4);
                 return coroutine;
             default:
-                ActionCoroutine preferenceCoroutine = new ActionCoroutine((h4.d_2) this.dependency, (Long) this.extra, completion, 5);
+                ActionCoroutine preferenceCoroutine = new ActionCoroutine((app.datastore.d_2) this.dependency, (Long) this.extra, completion, 5);
                 preferenceCoroutine.receiver = receiver;
                 return preferenceCoroutine;
         }
@@ -196,7 +196,7 @@ public final class ActionCoroutine extends i_2 implements e_2 {
             default:
                 // Kind 5 hands dependency and extra to the receiver's e and returns unit.
                 a_2.e(result);
-                ((h4.b_2) this.receiver).e((h4.d_2) this.dependency, (Long) this.extra);
+                ((app.datastore.b_2) this.receiver).e((app.datastore.d_2) this.dependency, (Long) this.extra);
                 return z_2.a;
         }
     }

@@ -153,7 +153,7 @@ class SuspendLambdaDispatch : suspend (Any?) -> Any? {
                 return Unit
             }
             15 -> {
-                val holder = ta.n0.m((captured as x8.b_2).c.i()) as h4.b_2?
+                val holder = ta.n0.m((captured as x8.b_2).c.i()) as app.datastore.b_2?
                 return if (holder != null) holder.a() else s9.t_2.e
             }
             else -> {

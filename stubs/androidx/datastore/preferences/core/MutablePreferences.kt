@@ -14,7 +14,7 @@ class MutablePreferences(private val map: MutableMap<d_2<*>, Any>, startFrozen: 
     @JvmField val b = Frozen(startFrozen)
 
     /** All values by key. */
-    fun a(): Map<d_2<*>, Any> = map.toMap()
+    override fun a(): Map<d_2<*>, Any> = map.toMap()
 
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: d_2<T>): T? = map[key] as T?
