@@ -71,7 +71,7 @@ class SuspendLambdaDispatch : suspend (Any?) -> Any? {
                 return Unit
             }
             5 -> {
-                (captured as y6.v_2).f(label)
+                (captured as app.mail.ui2.InboxViewModel2).load(label)
                 return Unit
             }
             6 -> {
