@@ -48,7 +48,7 @@ import app.theme.ThemeMode;
 
 import app.mail.ui.MailScreen;
 
-import app.address.AddressInboxScreen;
+import app.inbox.MessageListKt;
 
 import app.account2.SettingsScreenKt;
 
@@ -227,7 +227,7 @@ public final class ScreenContent implements Function4 {
                composer.i0(filter);
             }
 
-            MailScreen.showMailScreen(uiState, onRefresh, onLoad, onOpen, onMarkAllRead, onSearch, (Function1)filter, null, composer, 0);
+            MessageListKt.MessageList(uiState, (ea.a_2)onRefresh, (ea.a_2)onLoad, (ea.c_2)onOpen, (ea.a_2)onMarkAllRead, (ea.c_2)onSearch, (ea.c_2)filter, null, composer, 0);
             return unit;
          }
          case 1: {
@@ -565,7 +565,7 @@ public final class ScreenContent implements Function4 {
                   composer.i0(lastContextAction);
                }
 
-               AddressInboxScreen.showAddressInbox(uiState, onNavigate, onRefresh, onCollect, onOpenMessage, onCloseMessage, onMarkAllRead, onShowHtml, onFirstContextAction, onPairContextAction, (Function1)lastContextAction, null, composer, 0);
+               MailScreen.showMailScreen(uiState, onNavigate, onRefresh, onCollect, onOpenMessage, onCloseMessage, onMarkAllRead, onShowHtml, onFirstContextAction, onPairContextAction, (Function1)lastContextAction, null, composer, 0);
             }
 
             // This line is reached both after the content is shown and when args is null. In the

@@ -43,7 +43,7 @@ import qa.w_2;
 import ta.z0_2;
 
 // Bound function reference; the branch selects which receiver method it stands for.
-public final class ViewModelActionFunction extends fa.i_2 implements Function0 {
+public final class ViewModelActionFunction extends fa.i_2 implements ea.Function0 {
 
     /**
      * Fixed at construction. It picks which case of invoke() runs. Any value from 29 up, or any
