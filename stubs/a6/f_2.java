@@ -1,13 +1,13 @@
-// Stand-in for an R8-merged static holder of kotlin-stdlib and Compose helpers under shrunk names: J listOf(elements),
-// I listOf(element), q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow, T(a, b) the range a until b, e a
-// composable that runs its content.
+// Stand-in for an R8-merged static holder of kotlin-stdlib helpers under shrunk names: J listOf(elements), I listOf(element),
+// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow, T(a, b) the range a until b; d is navigation-compose's
+// LocalOwnersProvider, e a composable that runs its content.
 package a6;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static java.util.List J(Object[] elements) {
+    public static java.util.List J(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
@@ -17,6 +17,12 @@ public final class f_2 {
 
     public static int q(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider: provides the entry's owners (this runtime keeps none apart) around the
+     * content. */
+    public static void d(v4.j_2 entry, i1.c_2 saveableStateHolder, f1.i_2 content, v0.e0_2 composer, int changed) {
+        content.g(composer, 0);
     }
 
     public static int B(java.util.List<?> list) {

@@ -11,6 +11,6 @@ class l0_2(private val kind: Int, private val presses: fa.u_2, private val node:
             is r.l_2 -> presses.e++
             is r.k_2, is r.m_2 -> presses.e--
         }
-        node.pressed = presses.e > 0
+        node.v = presses.e > 0
     }
 }

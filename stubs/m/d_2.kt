@@ -1,10 +1,14 @@
-// Stand-in for Compose animation's spring spec and animateTo helpers: o makes a spring (damping ratio, stiffness,
-// visibility threshold), g animates an Animatable to a target (it jumps there here) and then hands it to the block.
+// Stand-in for Compose animation's helpers under its shrunk name: a makes an Animatable(Float) (m.c_2), o a spring
+// spec (damping ratio, stiffness, visibility threshold), g animates an Animatable (m.k_2) to a target (it jumps there
+// here) and then hands it to the block.
 package m
 
 object d_2 {
     /** A spring's parameters. */
     class Spring(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val threshold: Float)
+
+    @JvmStatic
+    fun a(initial: Float): c_2<Any?, Any?> = c_2(initial)
 
     @JvmStatic
     fun o(dampingRatio: Float, stiffness: Float, threshold: Float, mask: Int): Spring =

@@ -1,9 +1,11 @@
-// Stand-in for Compose animation's seekable transition state: target is where it goes, current where it is; z sets the
-// target (null: none), q settles it at its target (animations jump here).
+// Stand-in for Compose animation's SeekableTransitionState: fraction is how far it was sought towards target, current
+// where it stands; z sets the target (null: none), q settles it at its target (animations jump here).
 package m
 
-open class y0_2(@JvmField var current: Any?) {
-    @JvmField var target: Any? = current
+open class y0_2 {
+    @JvmField var fraction: Float = 0f
+    @JvmField var target: Any? = null
+    @JvmField var current: Any? = null
 
     fun z(value: Any?) {
         target = value
@@ -13,6 +15,7 @@ open class y0_2(@JvmField var current: Any?) {
         @JvmStatic
         suspend fun q(state: y0_2) {
             state.current = state.target
+            state.fraction = 1f
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Interaction (the type an interaction source emits).
+// Stand-in for Compose foundation's Interaction under its shrunk name.
 package r;
 
 public interface h_2 {

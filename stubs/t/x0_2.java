@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp).
+// Stand-in for Compose foundation's PaddingValues implementation (start, top, end, bottom in dp); this runtime lays
+// nothing out, so they are only values.
 package t;
 
-public class x0_2 implements v0_2 {
+public final class x0_2 {
     public final float start;
     public final float top;
     public final float end;
@@ -12,25 +13,5 @@ public class x0_2 implements v0_2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
-    }
-
-    @Override
-    public float a() {
-        return bottom;
-    }
-
-    @Override
-    public float b() {
-        return top;
-    }
-
-    @Override
-    public float c(Object layoutDirection) {
-        return start;
-    }
-
-    @Override
-    public float d(Object layoutDirection) {
-        return end;
     }
 }

@@ -14,7 +14,7 @@ public class p_2 {
         public final m.k_2 g = new m.k_2(0f);
     }
 
-    public final f2.z_2 e = new f2.z_2();
+    public final f2.z_2 e = scrollPosition();
     public final v0.u0_2 s_3 = v0.p_2.v(r9.z_2.a);
     public final v0.u0_2 v_3 = v0.p_2.v(r9.z_2.a);
     public boolean b;
@@ -22,7 +22,7 @@ public class p_2 {
     public final ScrollAnimation w_3 = new ScrollAnimation();
     public final w.s_2 n = new w.s_2();
     public final w.c0_2 r = new w.c0_2();
-    public final r7.i_2 o = new r7.i_2();
+    public final r7.i_2 o = beyondBoundsInfo();
     public Remeasurement k;
     public final v0.u0_2 layoutInfo = v0.p_2.v(null);
 
@@ -35,5 +35,19 @@ public class p_2 {
             e.d = result.firstVisibleItem.b;
             e.e(result.firstVisibleItem.a, result.firstVisibleItemScrollOffset);
         }
+    }
+
+    private static f2.z_2 scrollPosition() {
+        f2.z_2 position = new f2.z_2();
+        position.b = new v0.b1_2(0);
+        position.c = new v0.b1_2(0);
+        position.e = new w.z_2();
+        return position;
+    }
+
+    private static r7.i_2 beyondBoundsInfo() {
+        r7.i_2 info = new r7.i_2();
+        info.e = new w0.b_2();
+        return info;
     }
 }
