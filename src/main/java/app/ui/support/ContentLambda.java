@@ -84,7 +84,9 @@ import app.mail.ui2.AuthUiState;
 import app.session.SignupStep;
 import app.mail.ui2.AddressViewModel;
 import app.mail.ui2.AddressesUiState;
-import app.state.MessageUiState;
+import app.mail.ui2.AuthViewModel;
+import app.worker.IntrinsicsKt;
+import app.worker.MainScreens;
 import app.tasks.SendTask;
 import app.billing.ui.ScreenStatesKt;
 import app.auth.screens.AuthScreensKt;
@@ -274,7 +276,7 @@ final public class ContentLambda implements ea.e_2 {
             }
 
             case 5:
-                ScreenStatesKt.StatusMessage((Integer) first, (Integer) second, (e0_2) A, v0.p_2.D(1));
+                IntrinsicsKt.Content((Integer) first, (Integer) second, (e0_2) A, v0.p_2.D(1));
                 return unit;
 
             case 6: {
@@ -302,7 +304,7 @@ final public class ContentLambda implements ea.e_2 {
                 return unit;
 
             case 8:
-                ScreenStatesKt.MessageSnackbar((MessageUiState) first, (g5_2) second, (e0_2) A, v0.p_2.D(49));
+                MainScreens.showSignIn((AuthViewModel) first, (g5_2) second, (e0_2) A, v0.p_2.D(49));
                 return unit;
 
             case 9:
