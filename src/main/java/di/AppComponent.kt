@@ -50,11 +50,11 @@ class AppComponent(val app: Application) {
 
     val api: AuthApi = retrofit.create(AuthApi::class.java)
 
-    val pushRepository = lazy { PushRepository(api, sessionStore()) }
+    @JvmField val pushRepository = lazy { PushRepository(api, sessionStore()) }
 
-    val accountRepository = lazy { AccountRepository(api, sessionStore(), pushRepository.value) }
+    @JvmField val accountRepository = lazy { AccountRepository(api, sessionStore(), pushRepository.value) }
 
-    val plansRepository = lazy { PlansRepository(api, sessionStore()) }
+    @JvmField val plansRepository = lazy { PlansRepository(api, sessionStore()) }
 
     companion object {
         const val BASE_URL_PROPERTY = "ixnerex.api_base_url"

@@ -25,8 +25,8 @@ public final class ViewModelInitializer implements c_2 {
       // An argument of any other non-null type fails this cast with a ClassCastException before
       // any view model is built.
       q4.b_2 extras = (q4.b_2)argument;
-      // Kinds 0 to 4 map to Auth, Inbox, Address, Settings and Plans. Any other value, including a
-      // negative one, builds a MailViewModel.
+      // Kinds 0 to 4 map to Auth, Inbox, Address, the per-address inbox and Plans. Any other value,
+      // including a negative one, builds a MailViewModel.
       switch (kind) {
          case 0: {
             k_2.e(extras, "$this$initializer");
@@ -43,7 +43,7 @@ public final class ViewModelInitializer implements c_2 {
             return new AddressViewModel((MailRepository)this.container.mailRepository.getValue());
          case 3:
             k_2.e(extras, "$this$initializer");
-            return new SettingsViewModel((MailRepository)this.container.mailRepository.getValue());
+            return new InboxViewModel2((MailRepository)this.container.mailRepository.getValue());
          case 4: {
             k_2.e(extras, "$this$initializer");
             AppComponent container = this.container;
