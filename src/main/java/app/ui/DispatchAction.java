@@ -161,11 +161,11 @@ public final class DispatchAction implements functions.Action {
 					app.mail.ui2.MailViewModel viewModel = (app.mail.ui2.MailViewModel) this.state;
 					String prefix = (String) this.payload;
 					jvm.Intrinsics.checkNotNullParameter(prefix, "prefix");
-					flows.StateFlowImpl stateFlow = viewModel.uiState;
+					ta.z0_2 stateFlow = viewModel.uiState;
 					// Does nothing while a request is already in flight; otherwise the state is
 					// updated before the launch.
 					if (!((app.mail.ui2.AccountUiState) stateFlow.getValue()).isRequesting) {
-						stateFlow.updateState(null, app.mail.ui2.AccountUiState.copy$default((app.mail.ui2.AccountUiState) stateFlow.getValue(), null, null, null, false, true, null, false, null, false, false, null, false, null, null, null, 65519));
+						stateFlow.j(null, app.mail.ui2.AccountUiState.copy$default((app.mail.ui2.AccountUiState) stateFlow.getValue(), null, null, null, false, true, null, false, null, false, false, null, false, null, null, null, 65519));
 						coroutines.Builders.launch(androidx.lifecycle.s0_2.g(viewModel), null, null, new app.mail.ui2.AccountActionContinuation(viewModel, prefix, null, 1), 3);
 					}
 					return core.Unit.INSTANCE;
