@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder of kotlin-stdlib helpers under shrunk names: J listOf(elements), I listOf(element),
-// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow, T(a, b) the range a until b; d is navigation-compose's
-// LocalOwnersProvider, e a composable that runs its content.
+// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow, T(a, b) the range a until b, p coerceIn for floats;
+// d is navigation-compose's LocalOwnersProvider, e a composable that runs its content.
 package a6;
 
 public final class f_2 {
@@ -39,5 +39,9 @@ public final class f_2 {
 
     public static void e(Object state, f1.i_2 content, v0.e0_2 composer, int changed) {
         content.g(composer, 0);
+    }
+
+    public static float p(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

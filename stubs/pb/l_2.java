@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged static holder. L is lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras):
 // gets the view model from the owner's ViewModelStore, or makes it there with the given factory. c is navigation-compose's
 // NavHost(controller, startRoute, modifier, ..., builder): builds the graph once, composes the entry on top of the back
-// stack, and takes the back key while there is an entry to go back to. x is the cached close icon. C and D read a saved
-// Bundle and a saved list of Bundles. a is the app's own OTP auto-copy effect, merged into this holder.
+// stack, and takes the back key while there is an entry to go back to. x, w and z are the cached close, back and lock
+// icons. C and D read a saved Bundle and a saved list of Bundles. a is the app's own OTP auto-copy effect, merged into
+// this holder.
 package pb;
 
 import androidx.lifecycle.ViewModel;
@@ -116,5 +117,19 @@ public final class l_2 {
         AutoCopySeen(long since) {
             this.since = since;
         }
+    }
+
+    private static y1.f_2 back;
+
+    public static y1.f_2 w() {
+        if (back == null) back = new y1.f_2("ArrowBack");
+        return back;
+    }
+
+    private static y1.f_2 lock;
+
+    public static y1.f_2 z() {
+        if (lock == null) lock = new y1.f_2("Lock");
+        return lock;
     }
 }

@@ -2,10 +2,10 @@
 // reads the colours under both names): a primary, b_3 onPrimary, c primaryContainer, d onPrimaryContainer,
 // h secondaryContainer, o onBackground, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error,
 // y errorContainer, z onErrorContainer, B outlineVariant, F surfaceContainerHigh.
-// This runtime draws nothing, so they are only values.
+// Its readable name app.address.SettingsContentHelpers is its base. This runtime draws nothing, so they are only values.
 package r0;
 
-public class t0_2 {
+public class t0_2 extends app.address.SettingsContentHelpers {
     public long a;
     public long b_3;
     public long c;

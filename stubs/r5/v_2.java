@@ -1,7 +1,6 @@
-// Stands in for the R8-merged static holder r5.v_2: here only a coroutine context element's default get, minusKey
-// and plus, for elements written under the shrunk names; H(n) is n.sp, the TextUnit in sp (the unit's type 0x1 in the
-// upper 32 bits, the value's float bits in the lower).
-// and plus, for elements written under the shrunk names; B the delete icon (built once).
+// Stands in for the R8-merged static holder r5.v_2: a coroutine context element's default get, minusKey and plus, for
+// elements written under the shrunk names; H(n) is n.sp, the TextUnit in sp (the unit's type 0x1 in the upper 32 bits,
+// the value's float bits in the lower); S Compose's TextUnit pack; B the delete icon (built once).
 package r5;
 
 import v9.b_2;
@@ -48,5 +47,10 @@ public final class v_2 {
     public static Object p(o.k0_2 node, Object unused) {
         node.started = true;
         return r9.z_2.a;
+    }
+
+    /** pack: a TextUnit from its value and packed unit type. */
+    public static long S(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

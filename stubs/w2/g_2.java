@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString: the plain text it holds (no spans in this runtime).
+// Stand-in for Compose UI's AnnotatedString: its text (f), equal by text (no spans in this runtime).
 package w2;
 
 public class g_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TextRange value class: a packed (start << 32 | end); b is TextRange.Zero and b(x, y)
-// compares two packed ranges.
+// Stand-in for Compose UI's TextRange (boxed): a is the packed start and end (start << 32 | end); b is TextRange.Zero,
+// b(x, y) compares two packed ranges, pack packs them.
 package w2;
 
 public final class l0_2 {
