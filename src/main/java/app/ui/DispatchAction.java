@@ -463,11 +463,11 @@ public final class DispatchAction implements functions.Action {
 								int cursorIndex = (int) offsetBits;
 								TextFieldState fieldState = viewModel.state;
 								if (fieldState != null) {
-									PendingSession session = fieldState.getCursorHandle();
+									a0.s2_2 session = fieldState.getCursorHandle();
 									if (session != null) {
 										TextFieldState currentState = viewModel.state;
 										if (currentState != null) {
-											textlayout.AnnotatedText currentValue = currentState.textDelegate.text;
+											textlayout.AnnotatedText currentValue = currentState.textFieldValue.text;
 											if (currentValue != null) {
 												// The transformed offset is clamped into [0, text
 												// length] before the line lookup.
