@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.datastore.d_2
+import app.theme.ThemeMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -27,6 +28,13 @@ class SessionRepository(@JvmField val app: Context) {
     val notificationsEnabled: Flow<Boolean> =
         rawFlow.map { (it as MutablePreferences)[SessionPrefKeys.notificationsEnabled as d_2<Boolean>] ?: true }
 
+    /** The theme mode picked in the settings (theme_mode, kept by name); System until one is picked. */
+    val themeMode: Flow<ThemeMode> =
+        rawFlow.map { prefs ->
+            val name = (prefs as MutablePreferences)[SessionPrefKeys.themeMode as d_2<String>]
+            ThemeMode.entries.firstOrNull { it.name == name } ?: ThemeMode.System
+        }
+
     /** Whether an arriving one-time code is copied (otp_auto_copy); off until turned on. */
     val compactMode: Flow<Boolean> =
         rawFlow.map { (it as MutablePreferences)[SessionPrefKeys.otpAutoCopy as d_2<Boolean>] ?: false }
@@ -45,6 +53,10 @@ class SessionRepository(@JvmField val app: Context) {
 
     suspend fun setNotificationsEnabled(enabled: Boolean) {
         app.dataStore.edit(RescheduleCoroutine(enabled, null, 0) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun setThemeMode(mode: ThemeMode) {
+        app.dataStore.edit { it[SessionPrefKeys.themeMode as d_2<String>] = mode.name }
     }
 
     suspend fun setCompactMode(enabled: Boolean) {
