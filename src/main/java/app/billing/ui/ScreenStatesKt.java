@@ -111,4 +111,12 @@ public final class ScreenStatesKt {
     public static void StyledLabel(String text, l1.o_2 modifier, e0_2 composer, int changed) {
         text(text, composer);
     }
+
+    /** An error's two actions: try again, and cancel. */
+    public static void ErrorActions(ea.a_2 onRetry, ea.a_2 onCancel, e0_2 composer, int changed) {
+        composer.Z(1309214377);
+        button("Try again", onRetry, composer);
+        button("Cancel", onCancel, composer);
+        composer.t();
+    }
 }
