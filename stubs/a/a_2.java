@@ -1,6 +1,7 @@
 // Stands in for an R8-merged static holder: k is HandlerCompat.createAsync (a Handler on the looper), v the
 // cached email icon, w the cached send icon (Telegram's); a is the app's own bottom bar, which R8 merged in here: it
-// hands on to app.tabs.BottomBar. e is a box holding its content; d shows a list's entries.
+// hands on to app.tabs.BottomBar; c is foundation's LazyColumn, which hands on to app.ui.widgets.ScrollableColumns;
+// e is a box holding its content; d shows a list's entries.
 package a;
 
 public final class a_2 {
@@ -44,5 +45,13 @@ public final class a_2 {
 
     /** Shows a list's entries (nothing is shown here for them). */
     public static void d(java.util.List<?> entries, java.util.Collection<?> selected, v0.e0_2 composer, int changed) {
+    }
+
+    /** LazyColumn (the same arguments as ScrollableColumns.column) */
+    public static void c(int changed, int defaults, ea.c_2 content, Object modifier, Object state, Object contentPadding,
+            Object reverseLayout, Object arrangement, Object alignment, Object flingBehavior, v0.e0_2 composer,
+            boolean userScrollEnabled) {
+        app.ui.widgets.ScrollableColumns.column(changed, defaults, content, modifier, state, contentPadding, reverseLayout,
+                arrangement, alignment, flingBehavior, composer, userScrollEnabled);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's modifiers and state: g clickable (puts its click on the node), d background,
+// Stand-in for Compose foundation's modifiers and state: g clickable (puts its click on the node), h combinedClickable
+// (its click goes on the node; the host has no long press), d background,
 // m horizontalScroll and l rememberScrollState (nothing scrolls here).
 package o;
 
@@ -48,5 +49,10 @@ public final class n_2 {
 
     /** A modifier's content of one callback (this runtime shows nothing for it). */
     public static void b(l1.o_2 modifier, ea.c_2<?, ?> callback, v0.e0_2 composer, int changed) {
+    }
+
+    /** combinedClickable(onLongClick, onClick) */
+    public static l1.o_2 h(l1.o_2 modifier, ea.a_2<?> onLongClick, ea.a_2<?> onClick) {
+        return modifier.then(new Clickable(onClick));
     }
 }

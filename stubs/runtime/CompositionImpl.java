@@ -8,6 +8,8 @@ import java.util.List;
 public class CompositionImpl {
     public final Object key;
     public final slots.SlotTable slotTable = new slots.SlotTable();
+    // Values recorded with the state objects they were read from (ListBuilderLambda kind 2 adds to it).
+    public final List<Object> undoStack = new java.util.ArrayList<>();
 
     public CompositionImpl(Object key) {
         this.key = key;

@@ -2,6 +2,7 @@ package di
 
 import android.app.Application
 import app.account.AccountRepository
+import app.account.MailRepository
 import app.account.PlansRepository
 import app.account.PushRepository
 import app.error.AuthApi
@@ -54,6 +55,7 @@ class AppComponent(val app: Application) {
 
     @JvmField val accountRepository = lazy { AccountRepository(api, sessionStore(), pushRepository.value) }
 
+    @JvmField val mailRepository = lazy { MailRepository(api, sessionStore()) }
     @JvmField val plansRepository = lazy { PlansRepository(api, sessionStore()) }
 
     companion object {
