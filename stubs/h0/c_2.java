@@ -1,6 +1,10 @@
-// Stand-in for a Compose foundation holder whose c holds the resource (an h0.b_2) to close, or null.
+// Stand-in for a Compose foundation handler holder under its shrunk name: c holds the current value; b composes its
+// content around onInvoke, which this runtime shows nothing for.
 package h0;
 
 public class c_2 {
-    public final v0.u0_2 c = v0.p_2.v(null);
+    public final v0.u0_2 c = (v0.u0_2) runtime.ComposeHelpers.mutableStateOf(null);
+
+    public void b(kotlin.jvm.functions.Function0<?> onInvoke, v0.e0_2 composer, int changed) {
+    }
 }

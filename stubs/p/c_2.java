@@ -1,5 +1,6 @@
-// Stand-in for a library value type that a p.d_2 content is given.
+// Stand-in for Compose foundation's text context-menu scope under its shrunk name: c the colour its dividers take.
 package p;
 
 public class c_2 {
+    public long c;
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of Compose dimension constants (dp): j is the default icon size.
+// Stand-in for Compose dimension tokens under an R8-merged shrunk name (dp): j the default icon size; l a text
+// context-menu divider's vertical padding, k its thickness.
 package p;
 
 public final class e_2 {
@@ -6,4 +7,6 @@ public final class e_2 {
     }
 
     public static final float j = 24.0F;
+    public static final float l = 8f;
+    public static final float k = 1f;
 }
