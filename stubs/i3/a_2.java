@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Constraints value class: a is the packed value (min width, max width, min height,
 // max height, 16 bits each, Integer.MAX_VALUE kept as 0xffff meaning infinity); h/g give the max width/height,
-// j/i the min width/height.
+// j/i the min width/height; a(packed, minWidth, maxWidth, minHeight, maxHeight, mask) is copy, a set mask bit keeping
+// that part.
 package i3;
 
 public final class a_2 {
@@ -34,5 +35,10 @@ public final class a_2 {
 
     public static int g(long packed) {
         return part(packed, 3);
+    }
+
+    public static long a(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pack((mask & 1) != 0 ? j(packed) : minWidth, (mask & 2) != 0 ? h(packed) : maxWidth,
+                (mask & 4) != 0 ? i(packed) : minHeight, (mask & 8) != 0 ? g(packed) : maxHeight);
     }
 }
