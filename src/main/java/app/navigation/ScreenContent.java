@@ -374,7 +374,7 @@ public final class ScreenContent implements Function4 {
                composer.i0(contextAction);
             }
 
-            SettingsScreenKt.SettingsScreen(account, currentSession, isLoggedIn, showing, onLoad, onEditingName, onUpdateName, onSettingsAction, onToggleDialog, onSecondSettingsAction, onThemeMode, onNotificationsEnabled, onOtpAutoCopy, onSignOutOtherDevices, onLogout, onNavigate, (Function1)contextAction, null, composer, 0);
+            SettingsScreenKt.SettingsScreen(account, currentSession, isLoggedIn, showing, (ea.a_2)onLoad, (ea.c_2)onEditingName, (ea.c_2)onUpdateName, (ea.a_2)onSettingsAction, (ea.a_2)onToggleDialog, (ea.a_2)onSecondSettingsAction, (ea.c_2)onThemeMode, (ea.c_2)onNotificationsEnabled, (ea.c_2)onOtpAutoCopy, (ea.a_2)onSignOutOtherDevices, (ea.a_2)onLogout, (ea.a_2)onNavigate, (ea.c_2)contextAction, null, composer, 0);
             // State is read again after SettingsScreen, and both SettingsScreen and
             // SettingsContent are emitted on every call with the same dialog holder.
             AccountUiState currentAccount = (AccountUiState)state.getValue();
@@ -394,7 +394,7 @@ public final class ScreenContent implements Function4 {
                composer.i0(contentAction);
             }
 
-            SettingsScreenKt.SettingsContent(vm, currentAccount, dialogVisible, onDialogChange, (Function2)contentAction, composer, 0);
+            SettingsScreenKt.SettingsContent(vm, currentAccount, dialogVisible, (ea.c_2)onDialogChange, (ea.e_2)contentAction, composer, 0);
             return unit;
          }
          case 2: {
