@@ -592,17 +592,17 @@ public final class ScreenContent implements Function4 {
             switch (step.ordinal()) {
                case 0:
                   composer.Y(1079146089);
-                  AuthScreensKt.emailEntryScreen(s, onEmailChange, composer, 0);
+                  AuthScreensKt.emailEntryScreen(s, (ea.c_2)onEmailChange, composer, 0);
                   composer.p(false);
                   break;
                case 1:
                   composer.Y(1079148920);
-                  AuthScreensKt.verifyCodeScreen(s, onCodeChange, onResendCode, composer, 0);
+                  AuthScreensKt.verifyCodeScreen(s, (ea.c_2)onCodeChange, (ea.a_2)onResendCode, composer, 0);
                   composer.p(false);
                   break;
                case 2:
                   composer.Y(1079155185);
-                  AuthScreensKt.createAccountScreen(s, onComplete, composer, 0);
+                  AuthScreensKt.createAccountScreen(s, (ea.g_2)onComplete, composer, 0);
                   composer.p(false);
                   break;
                // Any further SignupStep constant lands here and throws
