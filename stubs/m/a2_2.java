@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged lambda filed under m: kind 28 is an address row's key, the address's id; kind 15 takes a
-// frame time, with nothing to do here.
+// Stand-in for an R8-merged lambda filed under m: kind 15 takes a frame time (SuspendLambdaDispatch and SuspendTask2
+// wait for a frame with it), with nothing to do here.
 package m;
 
 public final class a2_2 implements ea.c_2<Object, Object> {
@@ -10,8 +10,7 @@ public final class a2_2 implements ea.c_2<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object value) {
-        if (kind == 28) return ((app.model.MailAddress) value).id;
+    public Object invoke(Object frameTime) {
         return r9.z_2.a;
     }
 }

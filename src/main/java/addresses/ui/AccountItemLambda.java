@@ -2,11 +2,10 @@ package addresses.ui;
 
 import java.time.format.DateTimeFormatter;
 
-import app.billing.ui.Badges;
+import app.billing.ui.ScreenStatesKt;
 import app.model.MailAddress;
 import app.util.DateFormats;
 
-import app.flow.d1_2;
 
 import l2.h2;
 
@@ -118,7 +117,7 @@ public final class AccountItemLambda implements ea.e_2 {
                 boolean checkChanged = Card.f(onClick);
                 Object onCheckedChange = Card.N();
                 if (checkChanged || onCheckedChange == empty) {
-                    onCheckedChange = new d1_2(onClick, 1);
+                    onCheckedChange = new callbacks.ActionAdapter(onClick, 1);
                     Card.i0(onCheckedChange);
                 }
                 r0.k0_2.a(this.headerContent$delegate, (ea.c_2) onCheckedChange, null, false, null, Card, 0);
@@ -206,7 +205,7 @@ public final class AccountItemLambda implements ea.e_2 {
             if (!mailAddress.isActive) {
                 Card.Y(-1546448002);
                 t.c_2.d(g1_2.k(6), Card);
-                Badges.badge("Inactive", null, ((r0.t0_2) Card.j(colorsKey)).r, ((r0.t0_2) Card.j(colorsKey)).s, Card, 6, 2);
+                ScreenStatesKt.ColoredChip("Inactive", null, ((r0.t0_2) Card.j(colorsKey)).r, ((r0.t0_2) Card.j(colorsKey)).s, Card, 6, 2);
                 Card.p(false);
             } else {
                 Card.Y(-1546076095);
