@@ -443,7 +443,7 @@ final public class ContentLambda implements ea.e_2 {
                         fromAction = new CopyAction(onCopy, message, 0);
                         composer.i0(fromAction);
                     }
-                    MailScreen.HeaderField("From", sender, (ea.a_2) fromAction, null, composer, 6);
+                    MailScreen.showLabeledRow("From", sender, (ea.a_2) fromAction, null, composer, 6);
 
                     String recipient = message.toAddress;
                     // A null recipient, or one accepted by na.h_2.m0, drops both the To row and
@@ -458,7 +458,7 @@ final public class ContentLambda implements ea.e_2 {
                             toAction = new CopyAction(onCopy, message, 1);
                             composer.i0(toAction);
                         }
-                        MailScreen.HeaderField("To", listTo, (ea.a_2) toAction, null, composer, 6);
+                        MailScreen.showLabeledRow("To", listTo, (ea.a_2) toAction, null, composer, 6);
                         composer.p(false);
                     } else {
                         composer.Y(-176403108);
