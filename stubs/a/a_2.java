@@ -1,6 +1,7 @@
 // Stands in for an R8-merged static holder: k is HandlerCompat.createAsync (a Handler on the looper), v the
 // cached email icon, w the cached send icon (Telegram's); a is the app's own bottom bar, which R8 merged in here: it
-// hands on to app.tabs.BottomBar; c is foundation's LazyColumn, which hands on to app.ui.widgets.ScrollableColumns.
+// hands on to app.tabs.BottomBar; c is foundation's LazyColumn, which hands on to app.ui.widgets.ScrollableColumns;
+// e is a box holding its content; d shows a list's entries.
 package a;
 
 public final class a_2 {
@@ -31,6 +32,19 @@ public final class a_2 {
     public static void a(String currentRoute, int unreadCount, ea.c_2 onTabSelected, l1.o_2 modifier, v0.e0_2 composer,
             int changed) {
         app.tabs.BottomBar.show(currentRoute, unreadCount, onTabSelected, modifier, composer);
+    }
+
+    /** A box holding its content. */
+    public static void e(l1.o_2 modifier, f1.i_2 content, v0.e0_2 composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.startNode(null, modifier);
+        content.g(composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** Shows a list's entries (nothing is shown here for them). */
+    public static void d(java.util.List<?> entries, java.util.Collection<?> selected, v0.e0_2 composer, int changed) {
     }
 
     /** LazyColumn (the same arguments as ScrollableColumns.column) */

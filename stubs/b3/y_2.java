@@ -11,4 +11,9 @@ public final class y_2 {
         this.b_3 = selection;
         this.composition = composition;
     }
+
+    /** copy: mask bit 1 keeps the text, 2 the selection; the composition is kept. */
+    public static y_2 a(y_2 value, w2.g_2 text, long selection, int mask) {
+        return new y_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b_3 : selection, value.composition);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's TextPreparedSelection under its shrunk name: g the text (in g.f), f the packed
+// Stand-in for Compose foundation's TextPreparedSelection under its shrunk name (also made from a field value): g the
+// text (in g.f), f the packed
 // selection (cursor in the low half); e and d the word boundary before and after the cursor, c and b the line
 // boundary before and after it, null where there is none.
 package l0;
@@ -6,10 +7,12 @@ package l0;
 import java.text.BreakIterator;
 
 public final class q0_2 {
-    public static final class Text {
+    /** The text, also as the AnnotatedString (w2.g_2) a key command's edit hands on. */
+    public static final class Text extends w2.g_2 {
         public final CharSequence f;
 
         public Text(CharSequence f) {
+            super(f.toString());
             this.f = f;
         }
     }
@@ -20,6 +23,11 @@ public final class q0_2 {
     public q0_2(CharSequence text, long selection) {
         this.g = new Text(text);
         this.f = selection;
+    }
+
+    /** A key command's prepared selection of a field value (offset mapping, layout and selection state unused here). */
+    public q0_2(b3.y_2 value, Object offsetMapping, Object layoutResult, e1_2 state) {
+        this(value.a.f, value.b_3);
     }
 
     private int cursor() {

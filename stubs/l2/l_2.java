@@ -19,4 +19,9 @@ public final class l_2 implements java.util.Comparator<h0_2> {
 
     public static void n(Object node) {
     }
+
+    /** currentValueOf(node, local): nodes here sit outside any composition, so a node reads the local's default. */
+    public static Object h(Object node, v0.s_2 local) {
+        return local.defaultValue();
+    }
 }

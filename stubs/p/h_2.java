@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged outline holder: g and h are the Compose node outlines that store and set a composite key
-// hash; c, d and f are string outlines (prefix, number or text, suffix).
+// hash; c, d and f are string outlines (prefix, number or text, suffix); e ends a toString (builder, number,
+// closing char).
 package p;
 
 public final class h_2 {
@@ -19,6 +20,12 @@ public final class h_2 {
 
     public static String c(int number, String prefix, String suffix) {
         return prefix + number + suffix;
+    }
+
+    public static String e(StringBuilder builder, int number, char closing) {
+        builder.append(number);
+        builder.append(closing);
+        return builder.toString();
     }
 
     public static String d(String prefix, String value, String suffix) {

@@ -14,4 +14,24 @@ public class v0_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** bottom */
+    public float a() {
+        return bottom;
+    }
+
+    /** top */
+    public float b() {
+        return top;
+    }
+
+    /** start (this runtime lays out left to right) */
+    public float c(Object layoutDirection) {
+        return start;
+    }
+
+    /** end */
+    public float d(Object layoutDirection) {
+        return end;
+    }
 }

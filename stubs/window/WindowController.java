@@ -1,8 +1,15 @@
-// Stand-in for a cached Material icon under a readable name: icon is the check-circle icon.
+// Stand-in for two helpers under one readable name: icon is the cached check-circle icon; roundToPacked rounds both
+// packed float halves of a size.
 package window;
 
 public final class WindowController {
     private WindowController() {
+    }
+
+    public static long roundToPacked(long packed) {
+        float width = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        float height = Math.round(Float.intBitsToFloat((int) packed));
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
     private static y1.f_2 checkCircle;

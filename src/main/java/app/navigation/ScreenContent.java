@@ -44,11 +44,11 @@ import app.mail.ui2.AuthUiState;
 import app.mail.ui2.MessageUiState;
 import app.mail.ui2.InboxUiState;
 
-import app.session.Session;
+import app.theme.ThemeMode;
 
 import app.mail.ui.MailScreen;
 
-import app.address.AddressInboxScreen;
+import app.inbox.MessageListKt;
 
 import app.account2.SettingsScreenKt;
 
@@ -174,7 +174,7 @@ public final class ScreenContent implements Function4 {
             boolean contextChanged = composer.h(context);
             Object listAction = composer.N();
             if (contextChanged || listAction == empty) {
-               listAction = new ContentActionHelper(context, 2);
+               listAction = new NavStateRestorer(context, 2);
                composer.i0(listAction);
             }
 
@@ -227,7 +227,7 @@ public final class ScreenContent implements Function4 {
                composer.i0(filter);
             }
 
-            MailScreen.showMailScreen(uiState, onRefresh, onLoad, onOpen, onMarkAllRead, onSearch, (Function1)filter, null, composer, 0);
+            MessageListKt.MessageList(uiState, (ea.a_2)onRefresh, (ea.a_2)onLoad, (ea.c_2)onOpen, (ea.a_2)onMarkAllRead, (ea.c_2)onSearch, (ea.c_2)filter, null, composer, 0);
             return unit;
          }
          case 1: {
@@ -266,7 +266,7 @@ public final class ScreenContent implements Function4 {
             // Saveable flag for the secondary settings content
             u0_2 dialog = (u0_2)i1.l_2.b(inputs, (Function0)initial, composer, 48);
             AccountUiState account = (AccountUiState)state.getValue();
-            Session currentSession = (Session)session.getValue();
+            ThemeMode currentSession = (ThemeMode)session.getValue();
             boolean isLoggedIn = (Boolean)loggedIn.getValue();
             boolean showing = (Boolean)show.getValue();
             boolean reloadChanged = composer.h(vm);
@@ -370,11 +370,11 @@ public final class ScreenContent implements Function4 {
             boolean contextChanged = composer.h(context);
             Object contextAction = composer.N();
             if (contextChanged || contextAction == empty) {
-               contextAction = new ContentActionHelper(context, 1);
+               contextAction = new NavStateRestorer(context, 1);
                composer.i0(contextAction);
             }
 
-            SettingsScreenKt.SettingsScreen(account, currentSession, isLoggedIn, showing, onLoad, onEditingName, onUpdateName, onSettingsAction, onToggleDialog, onSecondSettingsAction, onThemeMode, onNotificationsEnabled, onOtpAutoCopy, onSignOutOtherDevices, onLogout, onNavigate, (Function1)contextAction, null, composer, 0);
+            SettingsScreenKt.SettingsScreen(account, currentSession, isLoggedIn, showing, (ea.a_2)onLoad, (ea.c_2)onEditingName, (ea.c_2)onUpdateName, (ea.a_2)onSettingsAction, (ea.a_2)onToggleDialog, (ea.a_2)onSecondSettingsAction, (ea.c_2)onThemeMode, (ea.c_2)onNotificationsEnabled, (ea.c_2)onOtpAutoCopy, (ea.a_2)onSignOutOtherDevices, (ea.a_2)onLogout, (ea.a_2)onNavigate, (ea.c_2)contextAction, null, composer, 0);
             // State is read again after SettingsScreen, and both SettingsScreen and
             // SettingsContent are emitted on every call with the same dialog holder.
             AccountUiState currentAccount = (AccountUiState)state.getValue();
@@ -390,11 +390,11 @@ public final class ScreenContent implements Function4 {
             boolean contentContextChanged = composer.h(context);
             Object contentAction = composer.N();
             if (contentContextChanged || contentAction == empty) {
-               contentAction = new ContextBiAction(context, 0);
+               contentAction = new ClipboardCopier(context, 0);
                composer.i0(contentAction);
             }
 
-            SettingsScreenKt.SettingsContent(vm, currentAccount, dialogVisible, onDialogChange, (Function2)contentAction, composer, 0);
+            SettingsScreenKt.SettingsContent(vm, currentAccount, dialogVisible, (ea.c_2)onDialogChange, (ea.e_2)contentAction, composer, 0);
             return unit;
          }
          case 2: {
@@ -478,7 +478,7 @@ public final class ScreenContent implements Function4 {
                boolean listContextChanged = composer.h(context);
                Object listAction = composer.N();
                if (listContextChanged || listAction == empty) {
-                  listAction = new ContentActionHelper(context, 3);
+                  listAction = new NavStateRestorer(context, 3);
                   composer.i0(listAction);
                }
 
@@ -545,7 +545,7 @@ public final class ScreenContent implements Function4 {
                boolean firstContextChanged = composer.h(context);
                Object firstContextAction = composer.N();
                if (firstContextChanged || firstContextAction == empty) {
-                  firstContextAction = new ContentActionHelper(context, 4);
+                  firstContextAction = new NavStateRestorer(context, 4);
                   composer.i0(firstContextAction);
                }
 
@@ -553,7 +553,7 @@ public final class ScreenContent implements Function4 {
                boolean pairContextChanged = composer.h(context);
                Object pairContextAction = composer.N();
                if (pairContextChanged || pairContextAction == empty) {
-                  pairContextAction = new ContextBiAction(context, 1);
+                  pairContextAction = new ClipboardCopier(context, 1);
                   composer.i0(pairContextAction);
                }
 
@@ -561,11 +561,11 @@ public final class ScreenContent implements Function4 {
                boolean lastContextChanged = composer.h(context);
                Object lastContextAction = composer.N();
                if (lastContextChanged || lastContextAction == empty) {
-                  lastContextAction = new ContentActionHelper(context, 5);
+                  lastContextAction = new NavStateRestorer(context, 5);
                   composer.i0(lastContextAction);
                }
 
-               AddressInboxScreen.showAddressInbox(uiState, onNavigate, onRefresh, onCollect, onOpenMessage, onCloseMessage, onMarkAllRead, onShowHtml, onFirstContextAction, onPairContextAction, (Function1)lastContextAction, null, composer, 0);
+               MailScreen.showMailScreen(uiState, onNavigate, onRefresh, onCollect, onOpenMessage, onCloseMessage, onMarkAllRead, onShowHtml, onFirstContextAction, onPairContextAction, (Function1)lastContextAction, null, composer, 0);
             }
 
             // This line is reached both after the content is shown and when args is null. In the
@@ -592,17 +592,17 @@ public final class ScreenContent implements Function4 {
             switch (step.ordinal()) {
                case 0:
                   composer.Y(1079146089);
-                  AuthScreensKt.emailEntryScreen(s, onEmailChange, composer, 0);
+                  AuthScreensKt.emailEntryScreen(s, (ea.c_2)onEmailChange, composer, 0);
                   composer.p(false);
                   break;
                case 1:
                   composer.Y(1079148920);
-                  AuthScreensKt.verifyCodeScreen(s, onCodeChange, onResendCode, composer, 0);
+                  AuthScreensKt.verifyCodeScreen(s, (ea.c_2)onCodeChange, (ea.a_2)onResendCode, composer, 0);
                   composer.p(false);
                   break;
                case 2:
                   composer.Y(1079155185);
-                  AuthScreensKt.createAccountScreen(s, onComplete, composer, 0);
+                  AuthScreensKt.createAccountScreen(s, (ea.g_2)onComplete, composer, 0);
                   composer.p(false);
                   break;
                // Any further SignupStep constant lands here and throws

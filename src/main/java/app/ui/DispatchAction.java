@@ -153,7 +153,7 @@ public final class DispatchAction implements functions.Action {
 				case 26: {
 					functions.Function1 onKeySelected = (functions.Function1) this.state;
 					app.model.ApiKey key = (app.model.ApiKey) this.payload;
-					onKeySelected.invoke(key.value);
+					onKeySelected.invoke(key.prefix);
 					return core.Unit.INSTANCE;
 				}
 
@@ -161,11 +161,11 @@ public final class DispatchAction implements functions.Action {
 					app.mail.ui2.MailViewModel viewModel = (app.mail.ui2.MailViewModel) this.state;
 					String prefix = (String) this.payload;
 					jvm.Intrinsics.checkNotNullParameter(prefix, "prefix");
-					flows.StateFlowImpl stateFlow = viewModel.uiState;
+					ta.z0_2 stateFlow = viewModel.uiState;
 					// Does nothing while a request is already in flight; otherwise the state is
 					// updated before the launch.
-					if (!((app.mail.ui2.MailUiState) stateFlow.getValue()).isRequesting) {
-						stateFlow.updateState(null, app.mail.ui2.MailUiState.copy((app.mail.ui2.MailUiState) stateFlow.getValue(), null, null, null, false, true, null, false, null, false, false, null, false, null, null, null, 65519));
+					if (!((app.mail.ui2.AccountUiState) stateFlow.getValue()).isRequesting) {
+						stateFlow.j(null, app.mail.ui2.AccountUiState.copy$default((app.mail.ui2.AccountUiState) stateFlow.getValue(), null, null, null, false, true, null, false, null, false, false, null, false, null, null, null, 65519));
 						coroutines.Builders.launch(androidx.lifecycle.s0_2.g(viewModel), null, null, new app.mail.ui2.AccountActionContinuation(viewModel, prefix, null, 1), 3);
 					}
 					return core.Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class DispatchAction implements functions.Action {
 					if (Build.VERSION.SDK_INT >= 34) {
 						try {
 							ActivityOptions options = ActivityOptions.makeBasic();
-							pendingIntent.send(app.ui.support.PlatformApiCompat.allowBackgroundStart(options).toBundle());
+							pendingIntent.send(app.ui.support.PlatformApiCompat.setBackgroundStartMode(options).toBundle());
 						} catch (PendingIntent.CanceledException e) {
 							Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
 						}
@@ -463,11 +463,11 @@ public final class DispatchAction implements functions.Action {
 								int cursorIndex = (int) offsetBits;
 								TextFieldState fieldState = viewModel.state;
 								if (fieldState != null) {
-									PendingSession session = fieldState.getCursorHandle();
+									a0.s2_2 session = fieldState.getCursorHandle();
 									if (session != null) {
 										TextFieldState currentState = viewModel.state;
 										if (currentState != null) {
-											textlayout.AnnotatedText currentValue = currentState.textDelegate.text;
+											textlayout.AnnotatedText currentValue = currentState.textFieldValue.text;
 											if (currentValue != null) {
 												// The transformed offset is clamped into [0, text
 												// length] before the line lookup.
@@ -498,17 +498,17 @@ public final class DispatchAction implements functions.Action {
 				}
 
 				case 14: {
-					flows.StateFlowImpl uiState = ((app.mail.ui2.AuthViewModel) this.state).uiState;
+					ta.z0_2 uiState = ((app.mail.ui2.AuthViewModel) this.state).mutableState;
 					app.session.SignupStep hint1 = ((app.mail.ui2.AuthUiState) ((runtime.ComposeStateHolder) this.payload).getValue()).signupStep;
 					// Mapping 1 switches the hint to Code; every other value switches it to Email.
 					switch (screens.AuthWhenMappings.$SwitchMap$y6$f0_2[hint1.ordinal()]) {
 						case 1: {
-							uiState.updateState(null, app.mail.ui2.AuthUiState.copy$default((app.mail.ui2.AuthUiState) uiState.getValue(), false, app.session.SignupStep.Code, null, null, null, 13));
+							uiState.j(null, app.mail.ui2.AuthUiState.copy$default((app.mail.ui2.AuthUiState) uiState.getValue(), false, app.session.SignupStep.Code, null, null, null, 13));
 							break;
 						}
 
 						default: {
-							uiState.updateState(null, app.mail.ui2.AuthUiState.copy$default((app.mail.ui2.AuthUiState) uiState.getValue(), false, app.session.SignupStep.Email, null, null, null, 5));
+							uiState.j(null, app.mail.ui2.AuthUiState.copy$default((app.mail.ui2.AuthUiState) uiState.getValue(), false, app.session.SignupStep.Email, null, null, null, 5));
 							break;
 						}
 					}

@@ -19,8 +19,8 @@ import app.address.CoroutineTask;
 import app.address.DeleteAddressAction;
 import app.model.MailAddress;
 import app.model.MailMessage;
-import model.Plan;
-import setup.SetupChoice;
+import app.model.Plan;
+import app.theme.ThemeMode;
 import app.mail.ui2.AccountActionContinuation;
 import app.mail.ui2.AddressViewModel;
 import app.mail.ui2.AddressesUiState;
@@ -30,7 +30,7 @@ import app.mail.ui2.InboxFilter;
 import app.mail.ui2.InboxUiState;
 import app.mail.ui2.InboxViewModel;
 import app.mail.ui2.InboxViewModel2;
-import viewmodel.MailUiState;
+import app.mail.ui2.AccountUiState;
 import app.mail.ui2.MailViewModel;
 import app.mail.ui2.MarkReadContinuation;
 import app.mail.ui2.MessageUiState;
@@ -205,7 +205,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
          fa.Intrinsics.checkNotNullParameter(text, "p0");
          AddressViewModel viewModel = (AddressViewModel)this.f;
          ta.z0_2 state = viewModel.state;
-         state.j(null, AddressesUiState.copy((AddressesUiState)state.getValue(), null, null, false, 0, false, false, false, false, 0, false, false, null, false, null, text, false, null, null, null, null, false, null, false, false, false, false, null, false, 1073676287));
+         state.j(null, AddressesUiState.copy$default((AddressesUiState)state.getValue(), null, null, false, 0, false, false, false, false, 0, false, false, null, false, null, text, false, null, null, null, null, false, null, false, false, false, false, null, false, 1073676287));
          return r9.Unit.INSTANCE;
       }
       case 10: {
@@ -221,13 +221,13 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
          boolean contains = selectedIds.contains(addressId);
          Integer boxedId = addressId;
          // Toggle the address in the selection
-         state.j(null, AddressesUiState.copy(value, null, null, false, 0, false, false, false, false, 0, false, false, null, false, null, null, false, null, null, null, null, false, contains ? s9.z_2.V(selectedIds, boxedId) : s9.z_2.W(selectedIds, boxedId), false, false, false, false, null, false, 1065353215));
+         state.j(null, AddressesUiState.copy$default(value, null, null, false, 0, false, false, false, false, 0, false, false, null, false, null, null, false, null, null, null, null, false, contains ? s9.z_2.V(selectedIds, boxedId) : s9.z_2.W(selectedIds, boxedId), false, false, false, false, null, false, 1065353215));
          return r9.Unit.INSTANCE;
       }
       case 12: {
          Integer selected = (Integer)arg;
          ta.z0_2 state = ((AddressViewModel)this.f).state;
-         state.j(null, AddressesUiState.copy((AddressesUiState)state.getValue(), null, null, false, 0, false, false, false, false, 0, false, false, null, false, null, null, false, null, selected, null, null, false, null, false, false, false, false, null, false, 1073217535));
+         state.j(null, AddressesUiState.copy$default((AddressesUiState)state.getValue(), null, null, false, 0, false, false, false, false, 0, false, false, null, false, null, null, false, null, selected, null, null, false, null, false, false, false, false, null, false, 1073217535));
          return r9.Unit.INSTANCE;
       }
       case 13: {
@@ -237,7 +237,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
          ta.z0_2 state = viewModel.state;
          // A plan is ignored while another purchase is busy. The busy flag and plan id are set
          // before launching, so the launch happens once per busy period.
-         if (!((PlansUiState)state.getValue()).isBusy) {
+         if (!((PlansUiState)state.getValue()).isProcessing) {
             state.j(null, PlansUiState.copy((PlansUiState)state.getValue(), null, null, null, false, true, false, plan.id, false, null, false, null, null, null, null, 65375));
             qa.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null, new CoroutineTask(viewModel, plan, null, 14), 3);
          }
@@ -253,7 +253,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
       case 15: {
          boolean enabled = (Boolean)arg;
          ta.z0_2 uiState = ((MailViewModel)this.f).uiState;
-         uiState.j(null, MailUiState.copy((MailUiState)uiState.getValue(), null, null, null, false, false, null, false, null, enabled, false, null, false, null, null, null, 130047));
+         uiState.j(null, AccountUiState.copy$default((AccountUiState)uiState.getValue(), null, null, null, false, false, null, false, null, enabled, false, null, false, null, null, null, 130047));
          return r9.Unit.INSTANCE;
       }
       case 16: {
@@ -263,16 +263,16 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
          ta.z0_2 uiState = viewModel.uiState;
          // When m0 accepts the name, only the error message is set and nothing is submitted.
          if (na.h_2.m0(name)) {
-            uiState.j(null, MailUiState.copy((MailUiState)uiState.getValue(), null, null, null, false, false, null, false, new UiMessage("Enter a name.", true), false, false, null, false, null, null, null, 130559));
-         } else if (!((MailUiState)uiState.getValue()).isSubmitting) {
-            uiState.j(null, MailUiState.copy((MailUiState)uiState.getValue(), null, null, null, false, true, null, false, null, false, false, null, false, null, null, null, 131055));
+            uiState.j(null, AccountUiState.copy$default((AccountUiState)uiState.getValue(), null, null, null, false, false, null, false, new UiMessage("Enter a name.", true), false, false, null, false, null, null, null, 130559));
+         } else if (!((AccountUiState)uiState.getValue()).isSubmitting) {
+            uiState.j(null, AccountUiState.copy$default((AccountUiState)uiState.getValue(), null, null, null, false, true, null, false, null, false, false, null, false, null, null, null, 131055));
             qa.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null, new AccountActionContinuation(viewModel, name, null, 2), 3);
          }
 
          return r9.Unit.INSTANCE;
       }
       case 17: {
-         SetupChoice choice = (SetupChoice)arg;
+         ThemeMode choice = (ThemeMode)arg;
          fa.Intrinsics.checkNotNullParameter(choice, "p0");
          MailViewModel viewModel = (MailViewModel)this.f;
          qa.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null, new CoroutineTask(viewModel, choice, null, 15), 3);
@@ -411,9 +411,9 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
          // When m0 accepts the code, only the hint is set. Otherwise isSubmitting guards against a
          // duplicate launch.
          if (na.h_2.m0(code)) {
-            uiState.j(null, MailUiState.copy((MailUiState)uiState.getValue(), null, null, null, false, false, null, false, null, false, false, null, false, "Enter the code from the bot.", null, null, 114687));
-         } else if (!((MailUiState)uiState.getValue()).isSubmitting) {
-            uiState.j(null, MailUiState.copy((MailUiState)uiState.getValue(), null, null, null, false, true, null, false, null, false, false, null, false, null, null, null, 114671));
+            uiState.j(null, AccountUiState.copy$default((AccountUiState)uiState.getValue(), null, null, null, false, false, null, false, null, false, false, null, false, "Enter the code from the bot.", null, null, 114687));
+         } else if (!((AccountUiState)uiState.getValue()).isSubmitting) {
+            uiState.j(null, AccountUiState.copy$default((AccountUiState)uiState.getValue(), null, null, null, false, true, null, false, null, false, false, null, false, null, null, null, 114671));
             qa.w_2.u(androidx.lifecycle.s0_2.g(viewModel), null, null, new AccountActionContinuation(viewModel, code, null, 0), 3);
          }
 

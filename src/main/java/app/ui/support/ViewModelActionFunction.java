@@ -43,7 +43,7 @@ import qa.w_2;
 import ta.z0_2;
 
 // Bound function reference; the branch selects which receiver method it stands for.
-public final class ViewModelActionFunction extends fa.i_2 implements Function0 {
+public final class ViewModelActionFunction extends fa.i_2 implements ea.Function0 {
 
     /**
      * Fixed at construction. It picks which case of invoke() runs. Any value from 29 up, or any
@@ -263,7 +263,7 @@ public final class ViewModelActionFunction extends fa.i_2 implements Function0 {
             case 17:
                 {
                     z0_2 stateFlow9 = ((PlansViewModel) this.f).state;
-                    stateFlow9.j(null, PlansUiState.copy$default((PlansUiState) stateFlow9.getValue(), null, null, null, false, false, false, null, false, null, false, null, null, null, null, 32767));
+                    stateFlow9.j(null, PlansUiState.copy((PlansUiState) stateFlow9.getValue(), null, null, null, false, false, false, null, false, null, false, null, null, null, null, 32767));
                     return Unit.INSTANCE;
                 }
             case 18:
