@@ -1,14 +1,11 @@
 package app.ui.binding
 
-import androidx.lifecycle.viewModelScope
 import app.account.RecipientType
 import app.mail.ui2.AddressViewModel
-import app.mail.ui2.createAddress
-import kotlinx.coroutines.launch
 
 /**
  * A two-argument view-model function reference, by kind: 3 AddressViewModel.transferSelected(type,
- * value), 4 createCustomAddress(name, domain), which creates the address in viewModelScope.
+ * value), 4 createCustomAddress(name, domain).
  */
 class BiViewModelFunction(
     arity: Int,
@@ -26,8 +23,7 @@ class BiViewModelFunction(
         if (kind == 3) {
             viewModel.transferSelected(p1 as RecipientType, p2 as String)
         } else {
-            viewModel.state.value = viewModel.state.value.copy(isCreating = true, customAddressError = null)
-            viewModel.viewModelScope.launch { viewModel.createAddress(p1 as String, p2 as String) }
+            viewModel.createCustomAddress(p1 as String, p2 as String)
         }
         return Unit
     }
