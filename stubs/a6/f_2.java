@@ -2,6 +2,8 @@
 // q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow; d is navigation-compose's LocalOwnersProvider.
 // q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow,
 // p coerceIn for floats.
+// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow; y the chevron icon (built once; this runtime only
+// names icons).
 package a6;
 
 public final class f_2 {
@@ -9,6 +11,9 @@ public final class f_2 {
     }
 
     public static java.util.List J(Object... elements) {
+    private static y1.f_2 chevron;
+
+    public static java.util.List J(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
@@ -36,5 +41,8 @@ public final class f_2 {
 
     public static float p(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    public static y1.f_2 y() {
+        if (chevron == null) chevron = new y1.f_2("KeyboardArrowRight");
+        return chevron;
     }
 }

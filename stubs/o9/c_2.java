@@ -1,5 +1,7 @@
 // Stand-in for Compose UI's PathBuilder under its shrunk name; its first name is the project's own
 // library.version.WrapperHolder (kind 23), whose path calls these hand on to; f is the node list.
+// Stand-in for Compose UI's PathBuilder: it records the path's commands in f (q moveTo, o lineTo, p relative lineTo,
+// g close); this runtime draws nothing, so the path is only kept.
 package o9;
 
 import java.util.ArrayList;
@@ -50,5 +52,29 @@ public final class c_2 extends library.version.WrapperHolder {
 
     public void g() {
         addClosePath();
+public final class c_2 {
+    public final ArrayList<Object> f = new ArrayList<>();
+
+    public c_2(int defaults) {
+    }
+
+    private void add(String command, float... values) {
+        f.add(command + java.util.Arrays.toString(values));
+    }
+
+    public void q(float x, float y) {
+        add("M", x, y);
+    }
+
+    public void o(float x, float y) {
+        add("L", x, y);
+    }
+
+    public void p(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    public void g() {
+        add("Z");
     }
 }
