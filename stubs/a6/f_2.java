@@ -1,10 +1,13 @@
 // Stand-in for an R8-merged static holder of kotlin-stdlib helpers under shrunk names: J listOf(elements), I listOf(element),
-// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow; d is navigation-compose's LocalOwnersProvider.
+// q coerceIn(value, min, max), p coerceIn for floats, B lastIndex, Q throwIndexOverflow; d is navigation-compose's
+// LocalOwnersProvider; y the chevron icon (built once; this runtime only names icons).
 package a6;
 
 public final class f_2 {
     private f_2() {
     }
+
+    private static y1.f_2 chevron;
 
     public static java.util.List J(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
@@ -30,5 +33,14 @@ public final class f_2 {
 
     public static void Q() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static float p(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static y1.f_2 y() {
+        if (chevron == null) chevron = new y1.f_2("KeyboardArrowRight");
+        return chevron;
     }
 }

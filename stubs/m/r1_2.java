@@ -1,28 +1,36 @@
-// Stand-in for two Compose animation suspend lambdas under one shrunk name (animations jump to their target here):
-// one seeks a transition towards an entry by a back gesture's progress; the other, the ripple's state-layer
-// animation, takes the layer's alpha to its target.
+// Stand-in for a Compose animation suspend lambda class that R8 merged from two: kind 0 seeks a transition towards an
+// entry by a back gesture's progress; kind 1 is the ripple's state-layer animation, a launched block that takes the
+// layer's alpha to its target (animations jump to their target here).
 package m;
 
 public final class r1_2 extends x9.i_2 implements ea.e_2 {
+    private final int kind;
     private final float progress;
-    private final y0_2 transition;
+    private final Object transition;
     private final Object entry;
-    private final f2.z_2 stateLayer;
 
     public r1_2(float progress, y0_2 transition, v4.j_2 entry, v9.c_2 continuation) {
         super(2, continuation);
+        this.kind = 0;
         this.progress = progress;
         this.transition = transition;
         this.entry = entry;
-        this.stateLayer = null;
     }
 
-    public r1_2(f2.z_2 stateLayer, float target, y1_2 spec, kotlin.coroutines.Continuation<?> completion) {
-        super(2, completion);
-        this.stateLayer = stateLayer;
+    public r1_2(f2.z_2 stateLayer, float target, y1_2 spec, v9.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 1;
         this.progress = target;
-        this.transition = null;
-        this.entry = null;
+        this.transition = stateLayer;
+        this.entry = spec;
+    }
+
+    private r1_2(int kind, float progress, Object transition, Object entry, v9.c_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.progress = progress;
+        this.transition = transition;
+        this.entry = entry;
     }
 
     @Override
@@ -32,17 +40,17 @@ public final class r1_2 extends x9.i_2 implements ea.e_2 {
 
     @Override
     public v9.c_2 l(Object value, v9.c_2 completion) {
-        return stateLayer != null ? new r1_2(stateLayer, progress, null, completion)
-                : new r1_2(progress, transition, (v4.j_2) entry, completion);
+        return new r1_2(kind, progress, transition, entry, completion);
     }
 
     @Override
     public Object o(Object result) {
-        if (stateLayer != null) {
-            ((c_2) stateLayer.c).f(progress);
+        if (kind == 0) {
+            y0_2 seeking = (y0_2) transition;
+            seeking.fraction = progress;
+            seeking.target = entry;
         } else {
-            transition.fraction = progress;
-            transition.target = entry;
+            ((c_2) ((f2.z_2) transition).c).f(progress);
         }
         return r9.z_2.a;
     }

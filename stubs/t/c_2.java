@@ -7,15 +7,15 @@ public final class c_2 {
     private c_2() {
     }
 
+    public static l1.o_2 n(l1.o_2 modifier, float all) {
+        return modifier;
+    }
+
     public static l1.o_2 o(l1.o_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
 
     public static l1.o_2 r(l1.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
-    }
-
-    public static l1.o_2 n(l1.o_2 modifier, float all) {
         return modifier;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's PaddingValues (all sides in dp); this runtime lays nothing out, so they are only
-// values.
+// Stand-in for Compose foundation's PaddingValues (all sides in dp; also what a Scaffold hands its content); this
+// runtime lays nothing out, so they are only values.
 package t;
 
 public class v0_2 {

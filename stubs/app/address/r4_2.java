@@ -1,6 +1,7 @@
 // Stand-in for Material3's segmented buttons: c is SingleChoiceSegmentedButtonRow (a row node holding its buttons), a is
 // SegmentedButton (a toggle node, on while selected, that clicks or toggles through onClick and shows its icon and label);
 // b a container with a slot before its content (a row node holding both; the padding lays nothing out here).
+// SegmentedButton (a toggle node, on while selected, that clicks or toggles through onClick and shows its icon and label).
 package app.address;
 
 public final class r4_2 {
