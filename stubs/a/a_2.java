@@ -33,4 +33,12 @@ public final class a_2 {
             int changed) {
         app.tabs.BottomBar.show(currentRoute, unreadCount, onTabSelected, modifier, composer);
     }
+
+    /** The privacy icon, built once by its user and kept here. */
+    public static y1.f_2 d;
+
+    /** navigation-compose's DialogHost: this runtime's dialog navigator keeps no entries of its own (NavHost composes
+     * the entry on top), so there is no dialog to show here. */
+    public static void b(w4.n_2 dialogNavigator, v0.e0_2 composer, int changed) {
+    }
 }

@@ -7,6 +7,9 @@ public final class k_2 {
     public static final k_2 i = new k_2();
     public static final k_2 j = new k_2();
 
+    /** The weight (this runtime draws nothing, so none is kept). */
+    public int e;
+
     private k_2() {
     }
 }

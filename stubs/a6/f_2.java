@@ -43,4 +43,17 @@ public final class f_2 {
         if (chevron == null) chevron = new y1.f_2("KeyboardArrowRight");
         return chevron;
     }
+
+    /** arrayListOf(elements) */
+    public static java.util.ArrayList j(Object... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    private static y1.f_2 receiptIcon;
+
+    /** Icons.Outlined.Receipt */
+    public static y1.f_2 D() {
+        if (receiptIcon == null) receiptIcon = new y1.f_2("Receipt");
+        return receiptIcon;
+    }
 }

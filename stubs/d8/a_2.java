@@ -16,4 +16,8 @@ public final class a_2 {
         if (search == null) search = new y1.f_2("Search");
         return search;
     }
+
+    /** Cached icons, built once by their user and kept here: i the API icon, j the gavel. */
+    public static y1.f_2 i;
+    public static y1.f_2 j;
 }

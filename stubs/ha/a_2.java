@@ -14,4 +14,20 @@ public final class a_2 {
         if (mail == null) mail = new y1.f_2("Mail");
         return mail;
     }
+
+    private static y1.f_2 checkIcon;
+
+    /** Icons.Filled.CheckCircle */
+    public static y1.f_2 s() {
+        if (checkIcon == null) checkIcon = new y1.f_2("CheckCircle");
+        return checkIcon;
+    }
+
+    private static y1.f_2 docsIcon;
+
+    /** Icons.Outlined.Description */
+    public static y1.f_2 t() {
+        if (docsIcon == null) docsIcon = new y1.f_2("Description");
+        return docsIcon;
+    }
 }

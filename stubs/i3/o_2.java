@@ -2,7 +2,11 @@
 package i3;
 
 public final class o_2 {
-    private o_2() {
+    /** A boxed TextUnit: its packed value. */
+    public final long a;
+
+    public o_2(long value) {
+        this.a = value;
     }
 
     public static final long c = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;

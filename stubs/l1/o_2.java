@@ -10,6 +10,11 @@ public interface o_2 {
         return new Chain(this, other);
     }
 
+    /** then(other) under its shrunk name. */
+    default o_2 c(o_2 other) {
+        return then(other);
+    }
+
     /** Two modifiers applied one after the other. */
     final class Chain implements o_2, Iterable<o_2> {
         private final java.util.List<o_2> parts;

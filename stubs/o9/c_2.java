@@ -52,4 +52,12 @@ public final class c_2 extends library.version.WrapperHolder {
     public void g() {
         addClosePath();
     }
+
+    public void t(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public void u(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

@@ -20,4 +20,12 @@ public final class d_2 {
     }
     /** The checklist icon, built once by its user and kept here. */
     public static y1.f_2 h_3;
+
+    private static y1.f_2 supportIcon;
+
+    /** Icons.Outlined.SupportAgent */
+    public static y1.f_2 y() {
+        if (supportIcon == null) supportIcon = new y1.f_2("SupportAgent");
+        return supportIcon;
+    }
 }

@@ -94,4 +94,7 @@ public final class l_2 {
         if (lock == null) lock = new y1.f_2("Lock");
         return lock;
     }
+
+    /** The dark-mode icon, built once by its user and kept here. */
+    public static y1.f_2 c;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Rect (left a, top b_3, right c, bottom d); e is Rect.Zero.
+// Stand-in for Compose UI's Rect (left a, top b_3, right c, bottom d; b() its center, a(offset) contains, g overlaps); e is Rect.Zero.
 package r1;
 
 public final class c_2 {
@@ -8,6 +8,23 @@ public final class c_2 {
     public final float b_3;
     public final float c;
     public final float d;
+
+    /** center, packed as an Offset */
+    public long b() {
+        float x = (a + c) / 2, y = (b_3 + d) / 2;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** contains(offset) */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32)), y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b_3 && y < d;
+    }
+
+    /** overlaps(other) */
+    public boolean g(c_2 other) {
+        return c > other.a && other.c > a && d > other.b_3 && other.d > b_3;
+    }
 
     public c_2(float left, float top, float right, float bottom) {
         this.a = left;

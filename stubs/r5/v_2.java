@@ -47,4 +47,16 @@ public final class v_2 {
     public static long S(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Cached icons, built once by their user and kept here: e the row arrow, f forward-to-inbox. */
+    public static y1.f_2 e;
+    public static y1.f_2 f;
+
+    private static y1.f_2 notificationsIcon;
+
+    /** Icons.Outlined.Notifications */
+    public static y1.f_2 D() {
+        if (notificationsIcon == null) notificationsIcon = new y1.f_2("Notifications");
+        return notificationsIcon;
+    }
 }

@@ -2,7 +2,16 @@
 package s1;
 
 public final class t_2 {
-    private t_2() {
+    /** A boxed colour: its packed value. */
+    public final long a;
+
+    public t_2(long value) {
+        this.a = value;
+    }
+
+    /** Color equality of two packed colours. */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 
     public static final long b = 0xFF000000L << 32;

@@ -35,4 +35,8 @@ public final class r_2 {
         if (transferIcon == null) transferIcon = new y1.f_2("Send");
         return transferIcon;
     }
+
+    /** Cached icons, built once by their user and kept here: d the devices icon, b_3 the help icon. */
+    public static y1.f_2 d;
+    public static y1.f_2 b_3;
 }

@@ -6,4 +6,15 @@ public final class b_2 {
     }
 
     public static y1.f_2 d;
+
+    /** The edit icon, built once by its user and kept here. */
+    public static y1.f_2 c;
+
+    private static y1.f_2 logoutIcon;
+
+    /** Icons.AutoMirrored.Outlined.Logout */
+    public static y1.f_2 y() {
+        if (logoutIcon == null) logoutIcon = new y1.f_2("Logout");
+        return logoutIcon;
+    }
 }
