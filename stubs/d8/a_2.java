@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder; j is navigation-compose's NavGraphBuilder.composable(route, arguments, content);
-// p is the cached search icon.
+// p is the cached search icon, i and j icons cached by their users; a is activity-compose's BackHandler.
 package d8;
 
 public final class a_2 {
@@ -20,4 +20,25 @@ public final class a_2 {
     /** Cached icons, built once by their user and kept here: i the API icon, j the gavel. */
     public static y1.f_2 i;
     public static y1.f_2 j;
+    /**
+     * activity-compose's BackHandler with enabled at its default (true; the first argument is the placeholder
+     * the call passes for it): while composed, the host's back key runs the latest onBack.
+     */
+    public static void a(boolean enabledPlaceholder, kotlin.jvm.functions.Function0<?> onBack, v0.e0_2 composer, int changed) {
+        Object held = composer.N();
+        activity.BackCallback callback;
+        if (held instanceof activity.BackCallback) {
+            callback = (activity.BackCallback) held;
+        } else {
+            callback = new activity.BackCallback();
+            composer.i0(callback);
+        }
+        callback.onBack = onBack::invoke;
+        final activity.BackCallback registered = callback;
+        android.content.Context context = platform.ComposeHostView.composing().getContext();
+        v0.p_2.c(registered, scope -> activity.HostActivity.backHandlerEffect(context, () -> {
+            registered.handle();
+            return true;
+        }), composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier. A modifier that puts something on its node is a platform.HostNode.Part;
-// then(other) chains two (a modifier function applied to a receiver modifier).
+// then(other), also c(other), chains two (a modifier function applied to a receiver modifier).
 package l1;
 
 public interface o_2 {
