@@ -2,13 +2,16 @@ package app.address
 
 import app.mail.ui2.InboxViewModel
 import app.mail.ui2.InboxViewModel2
+import app.mail.ui2.MailViewModel
+import app.theme.ThemeMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies that the screens' callbacks launch, picked by kind: 12 polls the unified inbox
- * and 13 the shown address's inbox, silently, every [POLL_INTERVAL_MILLIS] until cancelled.
+ * and 13 the shown address's inbox, silently, every [POLL_INTERVAL_MILLIS] until cancelled; 15
+ * stores the theme mode chosen in the settings.
  */
 class CoroutineTask(
     private val target: Any,
@@ -35,6 +38,7 @@ class CoroutineTask(
                     viewModel.mutableState.value.addressId?.let { viewModel.loadMessages(it, silent = true) }
                 }
             }
+            15 -> (target as MailViewModel).setThemeMode(argument as ThemeMode)
             else -> throw IllegalArgumentException("No coroutine body for kind $kind")
         }
     }

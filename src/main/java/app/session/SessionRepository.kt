@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.datastore.d_2
+import app.theme.ThemeMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -23,6 +24,12 @@ class SessionRepository(@JvmField val app: Context) {
     @JvmField val registeredPushTokenFlow: Flow<String?> =
         rawFlow.map { (it as MutablePreferences)[SessionPrefKeys.registeredPushToken as d_2<String>] }
 
+    /** The stored theme mode; System until one is chosen. */
+    val themeMode: Flow<ThemeMode> = rawFlow.map { prefs ->
+        val name = (prefs as MutablePreferences)[SessionPrefKeys.themeMode as d_2<String>]
+        ThemeMode.entries.firstOrNull { it.name == name } ?: ThemeMode.System
+    }
+
     /** Whether push alerts are wanted; on until turned off. */
     val notificationsEnabled: Flow<Boolean> =
         rawFlow.map { (it as MutablePreferences)[SessionPrefKeys.notificationsEnabled as d_2<Boolean>] ?: true }
@@ -41,6 +48,11 @@ class SessionRepository(@JvmField val app: Context) {
     /** The push token this device last registered with the server, kept apart from the session token. */
     suspend fun saveRegisteredPushToken(token: String?) {
         app.dataStore.edit { it[SessionPrefKeys.registeredPushToken as d_2<String?>] = token }
+    }
+
+    /** Stores the theme mode with this ordinal, and suspends in the same way as saveSessionToken. */
+    suspend fun setThemeMode(mode: Int) {
+        app.dataStore.edit { it[SessionPrefKeys.themeMode as d_2<String>] = ThemeMode.entries[mode].name }
     }
 
     suspend fun setNotificationsEnabled(enabled: Boolean) {

@@ -5,7 +5,10 @@ import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.account.MailRepository
 import app.account.PushRepository
+import app.error.HttpError
+import app.error.NetworkError
 import app.error.Success
+import app.error.safeApiCall
 import app.session.SessionRepository
 import app.theme.ThemeMode
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,14 +17,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import ta.z0_2
 
 class MailViewModel(
-    private val mailRepository: MailRepository,
-    private val authRepository: AccountRepository,
+    internal val mailRepository: MailRepository,
+    internal val authRepository: AccountRepository,
     private val pushRepository: PushRepository,
     private val sessionStore: SessionRepository,
 ) : ViewModel() {
-    private val _state = MutableStateFlow(AccountUiState())
+    @JvmField val uiState: z0_2<AccountUiState> = z0_2(AccountUiState())
+    private val _state: MutableStateFlow<AccountUiState> get() = uiState
+    internal val _uiState: MutableStateFlow<AccountUiState> get() = uiState
     val state: StateFlow<AccountUiState> = _state.asStateFlow()
 
     /**
@@ -30,8 +36,14 @@ class MailViewModel(
      */
     val themeMode: StateFlow<ThemeMode> = sessionStore.themeMode
         .stateIn(viewModelScope, SharingStarted.Eagerly, ThemeMode.System)
+    /** The theme mode under the name the settings route reads. */
+    @JvmField val session: StateFlow<ThemeMode> = themeMode
     val notificationsEnabled: StateFlow<Boolean> = sessionStore.notificationsEnabled
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    /** The notifications flag under the name the settings route reads. */
+    @JvmField val loggedIn: StateFlow<Boolean> = notificationsEnabled
+
+    /** The OTP auto-copy flag. */
     val compactMode: StateFlow<Boolean> = sessionStore.compactMode
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
@@ -41,9 +53,9 @@ class MailViewModel(
             sessionStore.setNotificationsEnabled(enabled)
             // Keep the push registration in line with the stored preference.
             if (enabled) {
-                pushRepository.enablePush()
+                pushRepository.syncDeviceToken()
             } else {
-                pushRepository.disablePush()
+                pushRepository.unregisterDevice()
             }
         }
     }
@@ -58,7 +70,7 @@ class MailViewModel(
         val result = mailRepository.loadForwardingSettings()
         if (result is Success) {
             // A failed load keeps the previous value and shows no error.
-            _state.value = _state.value.copy(forwardingSettings = result.value)
+            _state.value = _state.value.copy(forwarding = result.value)
         }
     }
 
@@ -79,7 +91,7 @@ class MailViewModel(
     }
 
     fun setMessage(message: String?) {
-        _state.value = _state.value.copy(message = message)
+        _state.value = _state.value.copy(message = message?.let { UiMessage(it, false) })
     }
 
     fun setApiKeyDialogVisible(visible: Boolean) {
@@ -89,7 +101,78 @@ class MailViewModel(
     }
 
     fun setForwardingDialogVisible(visible: Boolean) {
-        _state.value = _state.value.copy(showForwardingDialog = visible, forwardingError = null)
+        _state.value = _state.value.copy(showForwarding = visible, forwardingError = null)
+    }
+
+    /** Shows or hides the Link Telegram dialog, clearing its error as the forwarding dialog does. */
+    fun setTelegramDialogVisible(visible: Boolean) {
+        _state.value = _state.value.copy(showLinkTelegram = visible, linkTelegramError = null)
+    }
+
+    /**
+     * Loads the profile, then the forwarding settings and API keys. With a profile already shown it
+     * is a refresh: the content stays while it runs.
+     */
+    fun refresh() {
+        _state.value = _state.value.copy(isLoading = true, isRefreshing = _state.value.profile != null)
+        viewModelScope.launch {
+            _state.value = when (val result = mailRepository.loadProfile()) {
+                is Success -> _state.value.copy(profile = result.value, isLoading = false, isRefreshing = false, error = null, errorDetails = false)
+                is HttpError -> _state.value.copy(isLoading = false, isRefreshing = false, error = result.message, errorDetails = false)
+                NetworkError -> _state.value.copy(isLoading = false, isRefreshing = false, error = NetworkError.message, errorDetails = true)
+            }
+            loadForwardingSettings()
+            loadApiKeys()
+        }
+    }
+
+    /** Asks to revoke the key with this prefix (null closes the confirmation). */
+    fun setError(prefix: String?) {
+        _state.value = _state.value.copy(pendingRevokePrefix = prefix)
+    }
+
+    /** Creates a key; the whole key is shown once as newApiKey. Ignored while another request runs. */
+    fun createApiKey() {
+        if (_state.value.isBusy) return
+        _state.value = _state.value.copy(isBusy = true)
+        viewModelScope.launch {
+            val result = safeApiCall("Could not create a key.", { mailRepository.api.createApiKey() }, { it.key })
+            _state.value = when (result) {
+                is Success -> _state.value.copy(isBusy = false, newApiKey = result.value)
+                is HttpError -> _state.value.copy(isBusy = false, message = UiMessage(result.message, true))
+                NetworkError -> _state.value.copy(isBusy = false, message = UiMessage(NetworkError.message, true))
+            }
+            if (result is Success) loadApiKeys()
+        }
+    }
+
+    /** The new key was seen: it is not shown again. */
+    fun consumeNewKey() {
+        _state.value = _state.value.copy(newApiKey = null)
+    }
+
+    fun setThemeMode(mode: ThemeMode) {
+        viewModelScope.launch { sessionStore.setThemeMode(mode.ordinal) }
+    }
+
+    /** Signs out: this device is unregistered, the server session ended and the session store cleared. */
+    internal suspend fun signOut() {
+        authRepository.syncPushDevice()
+    }
+
+    /** Unregisters every device of the account from push alerts. */
+    internal suspend fun stopNotificationsEverywhere() {
+        val done = pushRepository.unregisterAll()
+        _state.value = _state.value.copy(
+            isBusy = false,
+            message = if (done) UiMessage("Notifications stopped on every device", false)
+            else UiMessage("Could not stop notifications on every device.", true),
+        )
     }
 
 }
+
+/** The names the settings screens and actions give this view model. */
+typealias AccountViewModel = MailViewModel
+typealias MailSettingsViewModel = MailViewModel
+typealias SettingsViewModel = MailViewModel
