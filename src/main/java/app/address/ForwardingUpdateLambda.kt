@@ -4,6 +4,7 @@ import app.error.HttpError
 import app.error.NetworkError
 import app.error.Success
 import app.error.safeApiCall
+import app.account.ForwardingSetCoroutine
 import app.data.RepositoryLambda
 import app.model.ForwardingSettings
 import app.ui.ForwardingViewModel
@@ -23,7 +24,7 @@ internal class ForwardingUpdateLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val animatable = source as m.c_2
+                val animatable = source as m.c_2<*, *>
                 // A set flag targets 1.0; a cleared one targets 0.8.
                 val alpha = if (flag) 1.0f else 0.8f
                 val spec = payload as m.b1_2
@@ -36,7 +37,7 @@ internal class ForwardingUpdateLambda(
                 // The string is the error text handed to safeApiCall. The outcome is one of the
                 // three AppResult cases handled below.
                 val result2 = safeApiCall("Could not update forwarding.", {
-                    repository.setForwardingSetCoroutine(flag, value)
+                    repository.ForwardingSetCoroutine(flag, value)
                 }, RepositoryLambda(5))
                 when (result2) {
                     is Success -> {

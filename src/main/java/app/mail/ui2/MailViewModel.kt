@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.account.MailRepository
+import app.address.ForwardingUpdateLambda
 import app.account.PushRepository
 import app.error.HttpError
 import app.error.NetworkError
@@ -102,6 +103,15 @@ class MailViewModel(
 
     fun setForwardingDialogVisible(visible: Boolean) {
         _state.value = _state.value.copy(showForwarding = visible, forwardingError = null)
+    }
+
+    /**
+     * Saves forwarding, on to this e-mail or off: the dialog closes, and the saved settings come back
+     * with a message (ForwardingUpdateLambda's forwarding save).
+     */
+    fun setForwarding(enabled: Boolean, email: String) {
+        _state.value = _state.value.copy(showForwarding = false, forwardingError = null)
+        viewModelScope.launch { ForwardingUpdateLambda(this@MailViewModel, enabled, email, 1).invoke(this) }
     }
 
     /** Shows or hides the Link Telegram dialog, clearing its error as the forwarding dialog does. */
