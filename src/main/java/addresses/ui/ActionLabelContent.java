@@ -120,7 +120,7 @@ public final class ActionLabelContent implements ea.e_2 {
          // Unlike the other branches, changedArg is ignored here and flags come from the constant
          // 7.
          int flags = v0.p_2.D(7);
-         SettingsScreenKt.TextBlock(this.text, composer, flags);
+         SettingsScreenKt.SectionHeader(this.text, composer, flags);
          return r9.z_2.a;
       }
       }

@@ -75,7 +75,7 @@ public final class ActionLambda implements ea.e_2 {
                         value3 = new ActionCallback(onCopyAddress, 10);
                         composer.i0(value3);
                     }
-                    v3_2.j((ea.a_2) value3, null, false, null, null, null, SettingsScreenKt.CopyContent, composer, 805306368, 510);
+                    v3_2.j((ea.a_2) value3, null, false, null, null, null, SettingsScreenKt.dialogButton28, composer, 805306368, 510);
                 } else {
                     composer.T();
                 }

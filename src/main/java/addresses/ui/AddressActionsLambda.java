@@ -122,7 +122,7 @@ public final class AddressActionsLambda implements ea.e_2 {
                         remembered3 = new e2_2(composeStateHolder, 19);
                         composeScope5.i0(remembered3);
                     }
-                    n3_2.a(value, (ea.c_2) remembered3, modifier, false, null, SettingsScreenKt.labelContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composeScope5, 1573296, 12582912, 8257464);
+                    n3_2.a(value, (ea.c_2) remembered3, modifier, false, null, SettingsScreenKt.accountContent12, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composeScope5, 1573296, 12582912, 8257464);
                 } else {
                     composeScope5.T();
                 }
@@ -137,8 +137,8 @@ public final class AddressActionsLambda implements ea.e_2 {
                         SettingsIconButton2.i0(remembered4);
                     }
                     // Unlike cases 2 and 3, this button goes through v3_2.j with the shared
-                    // buttonContent rather than a lambda of this class.
-                    v3_2.j((ea.a_2) remembered4, null, false, null, null, null, SettingsScreenKt.buttonContent, SettingsIconButton2, 805306374, 510);
+                    // sign-out Cancel label (settingsDialogContent0) rather than a lambda of this class.
+                    v3_2.j((ea.a_2) remembered4, null, false, null, null, null, SettingsScreenKt.settingsDialogContent0, SettingsIconButton2, 805306374, 510);
                 } else {
                     SettingsIconButton2.T();
                 }
