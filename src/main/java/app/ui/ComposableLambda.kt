@@ -4,12 +4,14 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.account2.MultiContent
 import app.address.b6_2
 import app.address.j6_2
 import app.address.k4_2
 import app.address.k6_2
 import app.address.r4_2
 import app.address.x4
+import app.theme.ThemeMode
 
 /**
  * Composable lambda bodies; [kind] selects which body runs.
@@ -256,7 +258,7 @@ class ComposableLambda(
                 unit
             }
             else -> {
-                val navData = first as w6.e_2?
+                val navData = first as ThemeMode?
                 val onNavigate = second as ea.c_2<Any?, Any?>?
                 val rowScopeModifier = p1 as x4
                 val composer = p2 as v0.e0_2
@@ -269,7 +271,7 @@ class ComposableLambda(
 
                 // The skip test uses mask 0x13, so it includes the row-scope bits set above.
                 if (composer.Q(flags and 1, (flags and 0x13) != 18)) {
-                    val navItems = w6.e_2.i
+                    val navItems = ThemeMode.entries
                     val iterator = navItems.iterator()
                     var index = 0
                     while (iterator.hasNext()) {
@@ -279,7 +281,7 @@ class ComposableLambda(
                         if (index < 0) {
                             a6.f_2.Q()
                         }
-                        val navItem = item as w6.e_2
+                        val navItem = item as ThemeMode
                         // A null navData matches no item, so nothing is selected.
                         val selected = navData == navItem
                         // The click lambda is rebuilt per item when onNavigate or that item's
@@ -292,8 +294,8 @@ class ComposableLambda(
                         }
                         val onNavClick = onClick as ea.a_2<Any?>
                         r4_2.a(
-                            rowScopeModifier, selected, onNavClick, k4_2.c(index, navItems.a(), composer), null, false, null, null, null, null,
-                            f1.o_2.d(1902001876, v6.j_2(1, navItem), composer), composer, flags and 0xe, 1016
+                            rowScopeModifier, selected, onNavClick, k4_2.c(index, navItems.size, composer), null, false, null, null, null, null,
+                            f1.o_2.d(1902001876, MultiContent(1, navItem), composer), composer, flags and 0xe, 1016
                         )
                         index = nextIndex
                     }
