@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged static holder of cached Material icons; w is the mail icon, e the outlined star (built by
-// its first user), s the check icon, t the description icon; L is kotlin.math's roundToInt.
+// Stand-in for an R8-merged static holder of cached Material icons; e the outlined star (built by its first user), w
+// is the mail icon, s the check icon, t the
+// description icon; L is kotlin.math's roundToInt.
 package ha;
 
 public final class a_2 {
@@ -9,18 +10,16 @@ public final class a_2 {
     public static y1.f_2 e;
 
     private static y1.f_2 mail;
+    private static y1.f_2 check;
 
     public static y1.f_2 w() {
         if (mail == null) mail = new y1.f_2("Mail");
         return mail;
     }
 
-    private static y1.f_2 checkIcon;
-
-    /** Icons.Filled.CheckCircle */
     public static y1.f_2 s() {
-        if (checkIcon == null) checkIcon = new y1.f_2("CheckCircle");
-        return checkIcon;
+        if (check == null) check = new y1.f_2("Check");
+        return check;
     }
 
     private static y1.f_2 docsIcon;

@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's Color companion: g = Color.Unspecified (16), b = Color.Black, h an int constant the code reads;
-// h, g(color) and e read an sRGB colour's red, green and blue (the bytes above the low word, as 0..1).
+// Stand-in for Compose UI's Color (boxed: value is the packed colour) and its companion: g = Color.Unspecified (16),
+// b = Color.Black, h an int constant the code reads; h, g(color) and e read an sRGB colour's red, green and blue (the
+// bytes above the low word, as 0..1).
 package s1;
 
 public final class t_2 {
-    /** A boxed colour: its packed value. */
-    public final long a;
+    public final long value;
 
     public t_2(long value) {
-        this.a = value;
+        this.value = value;
     }
 
     /** Color equality of two packed colours. */

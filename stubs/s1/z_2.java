@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged Compose UI holder: g() makes a Paint (AndroidPaint); C(rect) is toComposeRect.
+// Stand-in for Compose UI's Color and AndroidPaint factories: c packs an ARGB int as a colour, g() makes a Paint;
+// b is RectangleShape; C(rect) is toComposeRect.
 package s1;
 
 public final class z_2 {
@@ -8,6 +9,13 @@ public final class z_2 {
     /** toComposeRect */
     public static r1.c_2 C(android.graphics.RectF rect) {
         return new r1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static final k0_2 b = new k0_2() {
+    };
+
+    public static long c(int argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
     public static g_2 g() {
