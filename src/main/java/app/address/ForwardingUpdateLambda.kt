@@ -32,7 +32,7 @@ internal class ForwardingUpdateLambda(
             }
             else -> {
                 val model = source as ForwardingViewModel
-                val value = payload as String
+                val value = payload as String?
                 val repository = model.mailRepository
                 // The string is the error text handed to safeApiCall. The outcome is one of the
                 // three AppResult cases handled below.

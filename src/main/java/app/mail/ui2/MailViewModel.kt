@@ -106,10 +106,10 @@ class MailViewModel(
     }
 
     /**
-     * Saves forwarding, on to this e-mail or off: the dialog closes, and the saved settings come back
-     * with a message (ForwardingUpdateLambda's forwarding save).
+     * Saves forwarding, on to this e-mail or off (the dialog then gives no e-mail): the dialog closes,
+     * and the saved settings come back with a message (ForwardingUpdateLambda's forwarding save).
      */
-    fun setForwarding(enabled: Boolean, email: String) {
+    fun setForwarding(enabled: Boolean, email: String?) {
         _state.value = _state.value.copy(showForwarding = false, forwardingError = null)
         viewModelScope.launch { ForwardingUpdateLambda(this@MailViewModel, enabled, email, 1).invoke(this) }
     }
