@@ -24,15 +24,16 @@ class SessionRepository(@JvmField val app: Context) {
     @JvmField val registeredPushTokenFlow: Flow<String?> =
         rawFlow.map { (it as MutablePreferences)[SessionPrefKeys.registeredPushToken as d_2<String>] }
 
-    /** The stored theme mode; System until one is chosen. */
-    val themeMode: Flow<ThemeMode> = rawFlow.map { prefs ->
-        val name = (prefs as MutablePreferences)[SessionPrefKeys.themeMode as d_2<String>]
-        ThemeMode.entries.firstOrNull { it.name == name } ?: ThemeMode.System
-    }
-
     /** Whether push alerts are wanted; on until turned off. */
     val notificationsEnabled: Flow<Boolean> =
         rawFlow.map { (it as MutablePreferences)[SessionPrefKeys.notificationsEnabled as d_2<Boolean>] ?: true }
+
+    /** The theme mode picked in the settings (theme_mode, kept by name); System until one is picked. */
+    val themeMode: Flow<ThemeMode> =
+        rawFlow.map { prefs ->
+            val name = (prefs as MutablePreferences)[SessionPrefKeys.themeMode as d_2<String>]
+            ThemeMode.entries.firstOrNull { it.name == name } ?: ThemeMode.System
+        }
 
     /** Whether an arriving one-time code is copied (otp_auto_copy); off until turned on. */
     val compactMode: Flow<Boolean> =
@@ -50,13 +51,12 @@ class SessionRepository(@JvmField val app: Context) {
         app.dataStore.edit { it[SessionPrefKeys.registeredPushToken as d_2<String?>] = token }
     }
 
-    /** Stores the theme mode with this ordinal, and suspends in the same way as saveSessionToken. */
-    suspend fun setThemeMode(mode: Int) {
-        app.dataStore.edit { it[SessionPrefKeys.themeMode as d_2<String>] = ThemeMode.entries[mode].name }
-    }
-
     suspend fun setNotificationsEnabled(enabled: Boolean) {
         app.dataStore.edit(RescheduleCoroutine(enabled, null, 0) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun setThemeMode(mode: ThemeMode) {
+        app.dataStore.edit { it[SessionPrefKeys.themeMode as d_2<String>] = mode.name }
     }
 
     suspend fun setCompactMode(enabled: Boolean) {

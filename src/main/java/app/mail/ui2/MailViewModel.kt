@@ -162,7 +162,7 @@ class MailViewModel(
     }
 
     fun setThemeMode(mode: ThemeMode) {
-        viewModelScope.launch { sessionStore.setThemeMode(mode.ordinal) }
+        viewModelScope.launch { sessionStore.setThemeMode(mode) }
     }
 
     /** Signs out: this device is unregistered, the server session ended and the session store cleared. */
