@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder: d is a cached icon (the pin), built once by its user and kept here.
+// Stand-in for an R8-merged static holder: d, b_3 and c are cached icons (the pin, the add-to-library icon, the edit
+// icon), each built once by its user and kept here; y the sign-out icon.
 package s8;
 
 public final class b_2 {
@@ -17,4 +18,6 @@ public final class b_2 {
         if (logoutIcon == null) logoutIcon = new y1.f_2("Logout");
         return logoutIcon;
     }
+
+    public static y1.f_2 b_3;
 }
