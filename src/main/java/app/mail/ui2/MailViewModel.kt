@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.account.MailRepository
-import app.address.ForwardingUpdateLambda
 import app.account.PushRepository
+import app.address.ForwardingUpdateLambda
 import app.error.HttpError
 import app.error.NetworkError
 import app.error.Success
@@ -126,10 +126,12 @@ class MailViewModel(
     fun refresh() {
         _state.value = _state.value.copy(isLoading = true, isRefreshing = _state.value.profile != null)
         viewModelScope.launch {
-            _state.value = when (val result = mailRepository.loadProfile()) {
-                is Success -> _state.value.copy(profile = result.value, isLoading = false, isRefreshing = false, error = null, errorDetails = false)
-                is HttpError -> _state.value.copy(isLoading = false, isRefreshing = false, error = result.message, errorDetails = false)
-                NetworkError -> _state.value.copy(isLoading = false, isRefreshing = false, error = NetworkError.message, errorDetails = true)
+            val result = mailRepository.loadProfile()
+            val loaded = _state.value.copy(isLoading = false, isRefreshing = false)
+            _state.value = when (result) {
+                is Success -> loaded.copy(profile = result.value, error = null, errorDetails = false)
+                is HttpError -> loaded.copy(error = result.message, errorDetails = false)
+                NetworkError -> loaded.copy(error = NetworkError.message, errorDetails = true)
             }
             loadForwardingSettings()
             loadApiKeys()
