@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged callback lambda under its shrunk name: kind 6 hands a drag delta to the latest onDelta the
-// state it holds has; any other kind (2: a layout's coordinates) writes what it is told into the state it holds.
+// Stand-in for an R8-merged callback lambda under its shrunk name: kind 2 writes what it is told (a layout's
+// coordinates) into the state it holds; kind 6 hands a drag delta to the latest onDelta that state holds.
 package a0;
 
-public final class e2_2 implements ea.Function1<Object, Object> {
+public final class e2_2 implements ea.c_2 {
     public final Object target;
     public final int kind;
 
@@ -14,11 +14,10 @@ public final class e2_2 implements ea.Function1<Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
-        v0.u0_2<Object> state = (v0.u0_2<Object>) target;
         if (kind == 6) {
-            return ((kotlin.jvm.functions.Function1<Object, Object>) state.getValue()).invoke(value);
+            return ((kotlin.jvm.functions.Function1<Object, Object>) ((v0.u0_2<?>) target).getValue()).invoke(value);
         }
-        state.setValue(value);
+        ((v0.u0_2<Object>) target).setValue(value);
         return r9.z_2.a;
     }
 }

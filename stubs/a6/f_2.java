@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder of kotlin-stdlib helpers under shrunk names: J listOf(elements), I listOf(element),
 // q coerceIn(value, min, max), p coerceIn for floats, B lastIndex, Q throwIndexOverflow, j arrayListOf; d is
 // navigation-compose's LocalOwnersProvider; y the add icon, z the mail icon, D the receipt icon (built once; this runtime
-// only names icons); c the select-all icon, which its user builds once and keeps here.
+// only names icons); c the select-all
+// icon, which its user builds once and keeps here.
 package a6;
 
 public final class f_2 {

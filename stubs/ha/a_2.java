@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged static holder of cached Material icons; e the outlined star (built by its first user), w
-// is the mail icon, s the check icon, t the description icon, x the visibility-off icon; L is kotlin.math's roundToInt.
+// Stand-in for an R8-merged static holder of cached Material icons; w is the mail icon, s the check icon, t the
+// description icon, x the visibility-off icon, e the outlined star (built by its first user); L is kotlin.math's
+// roundToInt.
 package ha;
 
 public final class a_2 {

@@ -1,6 +1,5 @@
 // Stand-in for Compose UI's PathBuilder under its shrunk name; its first name is the project's own
-// library.version.WrapperHolder (kind 23), whose path calls these hand on to; f is the node list (this runtime draws
-// nothing, so the path is only kept).
+// library.version.WrapperHolder (kind 23), whose path calls these hand on to; f is the node list.
 package o9;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ImageVector.Builder: a(builder, path, fill) adds a path (its nodes and fill), b() builds the
-// icon. This runtime draws nothing, so the icon keeps its name and the paths are only collected.
+// Stand-in for Compose UI's ImageVector.Builder: a adds a path (its nodes and fill), b builds the icon. This runtime
+// draws nothing, so the icon keeps its name and the paths are only collected.
 package y1;
 
 public class e_2 {

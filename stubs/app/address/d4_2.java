@@ -13,7 +13,7 @@ public final class d4_2 {
         composer.startRestartGroup(-11);
         composer.startNode(null, modifier);
         if (topBar != null) topBar.g(composer, 0);
-        content.c(new t.v0_2(0, 0, 0, 0), composer, 0);
+        content.c(new t.v0_2(0f, 0f, 0f, 0f), composer, 0);
         if (floatingActionButton != null) floatingActionButton.g(composer, 0);
         if (snackbarHost != null) snackbarHost.g(composer, 0);
         if (bottomBar != null) bottomBar.g(composer, 0);

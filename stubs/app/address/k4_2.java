@@ -1,8 +1,6 @@
 // Stand-in for Material3's SegmentedButtonDefaults (a = the instance): c(index, count) is a button's shape in its row,
 // a plain shape here as this runtime draws nothing. a(changed, composer), where the merged code composes it as
 // content, shows nothing: the defaults have no content of their own.
-// a plain shape here as this runtime draws nothing; the instance's a(changed, composer) is its active icon, a check
-// mark without a description, which shows nothing here.
 package app.address;
 
 public final class k4_2 {
@@ -16,6 +14,5 @@ public final class k4_2 {
     }
 
     public void a(int changed, v0.e0_2 composer) {
-        r0.k2_2.b(new y1.f_2("Check"), null, null, 0L, composer, 0, 0);
     }
 }
