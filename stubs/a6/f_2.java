@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged static holder of kotlin-stdlib helpers under shrunk names: J listOf(elements), I listOf(element),
-// q coerceIn(value, min, max), p coerceIn for floats, B lastIndex, Q throwIndexOverflow, j arrayListOf; d is
-// navigation-compose's LocalOwnersProvider; y the add icon, z the mail icon, D the receipt icon (built once; this runtime
-// only names icons); c the select-all
-// icon, which its user builds once and keeps here.
+// q coerceIn(value, min, max), p coerceIn for floats, B lastIndex, Q throwIndexOverflow, T(a, b) the range a until b,
+// j arrayListOf; d is navigation-compose's LocalOwnersProvider, e a composable that runs its content; y the add icon, z
+// the mail icon, D the receipt icon (built once; this runtime only names icons); c the select-all icon, which its user
+// builds once and keeps here.
 package a6;
 
 public final class f_2 {
@@ -33,6 +33,14 @@ public final class f_2 {
 
     public static void Q() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static ka.d_2 T(int start, int endExclusive) {
+        return endExclusive <= Integer.MIN_VALUE ? ka.d_2.h : new ka.d_2(start, endExclusive - 1, 1);
+    }
+
+    public static void e(Object state, f1.i_2 content, v0.e0_2 composer, int changed) {
+        content.g(composer, 0);
     }
 
     public static float p(float value, float min, float max) {

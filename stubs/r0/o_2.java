@@ -4,6 +4,7 @@
 // Kind 25, the app's own, makes the view a message's HTML shows in: scripts, file and content access, network loads
 // and images off (the same body as app.address.ScreenSetup kind 25, which is not in the build yet; once it is, kind 25
 // hands on to it).
+// Kind 20 is the empty lazy list's placement block, which places nothing.
 package r0;
 
 public final class o_2 implements ea.Function1 {
@@ -15,6 +16,7 @@ public final class o_2 implements ea.Function1 {
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 20) return r9.z_2.a;
         if (kind == 25) return htmlView((android.content.Context) receiver);
         throw new UnsupportedOperationException("Not run by this host: kind " + kind);
     }

@@ -43,6 +43,12 @@ public final class v_2 {
         return deleteIcon;
     }
 
+    /** Starts a node's work (marks it started). */
+    public static Object p(o.k0_2 node, Object unused) {
+        node.started = true;
+        return r9.z_2.a;
+    }
+
     /** pack: a TextUnit from its value and packed unit type. */
     public static long S(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
