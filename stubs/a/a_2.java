@@ -1,7 +1,8 @@
 // Stands in for an R8-merged static holder: k is HandlerCompat.createAsync (a Handler on the looper), v the
 // cached email icon, w the cached send icon (Telegram's); a is the app's own bottom bar, which R8 merged in here: it
 // hands on to app.tabs.BottomBar; c is foundation's LazyColumn, which hands on to app.ui.widgets.ScrollableColumns;
-// e is a box holding its content; d shows a list's entries.
+// d a cached icon (privacy), and d(entries, ...) shows a list's entries; b is navigation-compose's DialogHost; e is a
+// box holding its content.
 package a;
 
 public final class a_2 {
@@ -32,6 +33,14 @@ public final class a_2 {
     public static void a(String currentRoute, int unreadCount, ea.c_2 onTabSelected, l1.o_2 modifier, v0.e0_2 composer,
             int changed) {
         app.tabs.BottomBar.show(currentRoute, unreadCount, onTabSelected, modifier, composer);
+    }
+
+    /** The privacy icon, built once by its user and kept here. */
+    public static y1.f_2 d;
+
+    /** navigation-compose's DialogHost: this runtime's dialog navigator keeps no entries of its own (NavHost composes
+     * the entry on top), so there is no dialog to show here. */
+    public static void b(w4.n_2 dialogNavigator, v0.e0_2 composer, int changed) {
     }
 
     /** A box holding its content. */

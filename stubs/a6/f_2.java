@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder of kotlin-stdlib helpers under shrunk names: J listOf(elements), I listOf(element),
-// q coerceIn(value, min, max), B lastIndex, Q throwIndexOverflow, T(a, b) the range a until b, p coerceIn for floats;
-// d is navigation-compose's LocalOwnersProvider, e a composable that runs its content; y the add icon, z the mail icon
-// (built once; this runtime only names icons); c the select-all icon, which its user builds once and keeps here.
+// q coerceIn(value, min, max), p coerceIn for floats, B lastIndex, Q throwIndexOverflow, T(a, b) the range a until b,
+// j arrayListOf; d is navigation-compose's LocalOwnersProvider, e a composable that runs its content; y the add icon, z
+// the mail icon, D the receipt icon (built once; this runtime only names icons); c the select-all icon, which its user
+// builds once and keeps here.
 package a6;
 
 public final class f_2 {
@@ -59,5 +60,18 @@ public final class f_2 {
     public static y1.f_2 z() {
         if (mail == null) mail = new y1.f_2("MailOutline");
         return mail;
+    }
+
+    /** arrayListOf(elements) */
+    public static java.util.ArrayList j(Object... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    private static y1.f_2 receiptIcon;
+
+    /** Icons.Outlined.Receipt */
+    public static y1.f_2 D() {
+        if (receiptIcon == null) receiptIcon = new y1.f_2("Receipt");
+        return receiptIcon;
     }
 }

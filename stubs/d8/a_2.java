@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder; j is navigation-compose's NavGraphBuilder.composable(route, arguments, content);
-// p and q are the cached search and visibility icons; a is activity-compose's BackHandler.
+// p and q are the cached search and visibility icons, i and j icons cached by their users; a is activity-compose's
+// BackHandler.
 package d8;
 
 public final class a_2 {
@@ -17,6 +18,9 @@ public final class a_2 {
         return search;
     }
 
+    /** Cached icons, built once by their user and kept here: i the API icon, j the gavel. */
+    public static y1.f_2 i;
+    public static y1.f_2 j;
     private static y1.f_2 visibility;
 
     public static y1.f_2 q() {

@@ -10,6 +10,11 @@ public final class t_2 {
         this.value = value;
     }
 
+    /** Color equality of two packed colours. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
     public static final long b = 0xFF000000L << 32;
     public static final long g = 16L;
     public static final int h = 0;

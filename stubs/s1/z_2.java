@@ -1,9 +1,14 @@
 // Stand-in for Compose UI's Color and AndroidPaint factories: c packs an ARGB int as a colour, g() makes a Paint;
-// b is RectangleShape.
+// b is RectangleShape; C(rect) is toComposeRect.
 package s1;
 
 public final class z_2 {
     private z_2() {
+    }
+
+    /** toComposeRect */
+    public static r1.c_2 C(android.graphics.RectF rect) {
+        return new r1.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public static final k0_2 b = new k0_2() {

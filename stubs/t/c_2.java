@@ -7,6 +7,10 @@ public final class c_2 {
     private c_2() {
     }
 
+    public static l1.o_2 n(l1.o_2 modifier, float all) {
+        return modifier;
+    }
+
     public static l1.o_2 o(l1.o_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
@@ -16,10 +20,6 @@ public final class c_2 {
     }
 
     public static l1.o_2 q(l1.o_2 modifier, float start, float top, float end, float bottom) {
-        return modifier;
-    }
-
-    public static l1.o_2 n(l1.o_2 modifier, float all) {
         return modifier;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyItemScope as the lazy layout hands it to item content; g the keys it keeps
-// composed.
+// composed; d() what its saveable state keeps (the items' saved states by key).
 package w;
 
 public class n0 {
@@ -13,4 +13,10 @@ public class n0 {
     }
 
     public final Keys g = new Keys();
+
+    private final java.util.Map<Object, Object> saved = new java.util.HashMap<>();
+
+    public java.util.Map<Object, Object> d() {
+        return saved;
+    }
 }
