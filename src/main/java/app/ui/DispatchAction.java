@@ -71,15 +71,15 @@ public final class DispatchAction implements functions.Action {
 				}
 
 				case 27: {
-					functions.Function1 onStringSelected = (functions.Function1) this.state;
+					kotlin.jvm.functions.Function1 onStringSelected = (kotlin.jvm.functions.Function1) this.state;
 					app.model.UserProfile profile = (app.model.UserProfile) this.payload;
 					onStringSelected.invoke(String.valueOf(profile.id));
 					return core.Unit.INSTANCE;
 				}
 
 				case 21: {
-					functions.Function1 onQueryChange = (functions.Function1) this.state;
-					functions.Function1 onFilterChange = (functions.Function1) this.payload;
+					kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) this.state;
+					kotlin.jvm.functions.Function1 onFilterChange = (kotlin.jvm.functions.Function1) this.payload;
 					onQueryChange.invoke("");
 					onFilterChange.invoke(app.mail.ui2.InboxFilter.All);
 					return core.Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class DispatchAction implements functions.Action {
 				}
 
 				case 20: {
-					functions.Function1 f = (functions.Function1) this.state;
+					kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) this.state;
 					f.invoke((app.mail.ui2.InboxFilter) this.payload);
 					return core.Unit.INSTANCE;
 				}
@@ -151,7 +151,7 @@ public final class DispatchAction implements functions.Action {
 				}
 
 				case 26: {
-					functions.Function1 onKeySelected = (functions.Function1) this.state;
+					kotlin.jvm.functions.Function1 onKeySelected = (kotlin.jvm.functions.Function1) this.state;
 					app.model.ApiKey key = (app.model.ApiKey) this.payload;
 					onKeySelected.invoke(key.prefix);
 					return core.Unit.INSTANCE;
@@ -202,13 +202,13 @@ public final class DispatchAction implements functions.Action {
 				}
 
 				case 17: {
-					functions.Function1 visitor = (functions.Function1) this.state;
+					kotlin.jvm.functions.Function1 visitor = (kotlin.jvm.functions.Function1) this.state;
 					visitor.invoke((models.SelectableItem) this.payload);
 					return core.Unit.INSTANCE;
 				}
 
 				case 28: {
-					functions.Function1 onEntrySelected = (functions.Function1) this.state;
+					kotlin.jvm.functions.Function1 onEntrySelected = (kotlin.jvm.functions.Function1) this.state;
 					onEntrySelected.invoke((items.ListEntry) this.payload);
 					return core.Unit.INSTANCE;
 				}
@@ -232,7 +232,7 @@ public final class DispatchAction implements functions.Action {
 				}
 
 				case 18: {
-					functions.Function1 onIntSelected = (functions.Function1) this.state;
+					kotlin.jvm.functions.Function1 onIntSelected = (kotlin.jvm.functions.Function1) this.state;
 					Integer size = (Integer) this.payload;
 					onIntSelected.invoke(size);
 					return core.Unit.INSTANCE;

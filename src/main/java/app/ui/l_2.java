@@ -1,12 +1,10 @@
 package app.ui;
 
-import app.mail.ui2.InboxFilter;
-
 /**
  * Click handlers of the inbox; kind 20 picks the captured filter, 21 ("Show all") clears the
- * search and picks every message. The same bodies stand as cases 20 and 21 of DispatchAction. Kind 27
- * (the account card's ID button) hands the profile's id, as text, to first: copy it. Kind 28 (a theme
- * mode's segmented button) hands that mode to first.
+ * search and picks every message, and 27 (the account card's ID button) hands the profile's id, as
+ * text, to first: copy it. These three are cases 20, 21 and 27 of DispatchAction, which runs them.
+ * Kind 28 (a theme mode's segmented button) hands that mode to first.
  */
 public final class l_2 implements ea.a_2 {
     public final int kind;
@@ -21,16 +19,10 @@ public final class l_2 implements ea.a_2 {
 
     @Override
     public final Object a() {
-        if (kind == 20) {
-            first.invoke((InboxFilter) second);
-        } else if (kind == 27) {
-            first.invoke(String.valueOf(((app.model.UserProfile) second).id));
-        } else if (kind == 28) {
+        if (kind == 28) {
             first.invoke(second);
-        } else {
-            first.invoke("");
-            ((ea.c_2) second).invoke(InboxFilter.All);
+            return r9.z_2.a;
         }
-        return r9.z_2.a;
+        return new DispatchAction(kind, first, second).invoke();
     }
 }
