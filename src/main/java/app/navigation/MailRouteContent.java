@@ -6,7 +6,6 @@ import app.ui.ForwardingCallbackAction;
 import app.ui.MergedCallback;
 import app.ui.ViewModelCallbackAdapter;
 import app.ui.binding.BiViewModelFunction;
-import app.ui.overlay.OverlayKt;
 import app.billing.ui.ScreenStatesKt;
 import app.ui.support.ContentLambda;
 import app.ui.support.ViewModelActionFunction;
@@ -240,7 +239,7 @@ public final class MailRouteContent implements ea.g_2 {
                 // Each optional block below starts with Y(key) and ends with p(false), in both
                 // branches, and every key is different. Keep that pairing and give any new branch
                 // its own key.
-                if (((AddressesUiState) composeStateHolder.getValue()).showOverlay) {
+                if (((AddressesUiState) composeStateHolder.getValue()).isSelecting) {
                     composeScope.Y(233649759);
                     boolean overlayChanged = composeScope.h(addressViewModel);
                     Object overlayFn = composeScope.N();
@@ -248,7 +247,7 @@ public final class MailRouteContent implements ea.g_2 {
                         overlayFn = new AddressAction(addressViewModel, 8);
                         composeScope.i0(overlayFn);
                     }
-                    OverlayKt.Overlay(false, (ea.a_2) overlayFn, composeScope, 0);
+                    d8.a_2.a(false, (ea.a_2) overlayFn, composeScope, 0);
                     composeScope.p(false);
                 } else {
                     composeScope.Y(233743937);
