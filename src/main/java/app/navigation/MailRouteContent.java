@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.ui.ComposeLambda2;
 import app.ui.DispatchAction;
 import app.ui.ForwardingCallbackAction;
 import app.ui.MergedCallback;
@@ -271,7 +270,7 @@ public final class MailRouteContent implements ea.g_2 {
                     if (domainSelectChanged || domainSelectFn == empty) {
                         // The domain selection callback has two parameters, so it is passed as
                         // ea.e_2 rather than ea.c_2.
-                        domainSelectFn = new ComposeLambda2(10, addressViewModel);
+                        domainSelectFn = new a0.y_2(10, addressViewModel);
                         composeScope.i0(domainSelectFn);
                     }
                     AddressDialogsKt.DomainDialog(domains, busy, onAction9, (ea.e_2) domainSelectFn, composeScope, 0);
