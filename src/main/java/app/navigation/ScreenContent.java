@@ -565,7 +565,7 @@ public final class ScreenContent implements Function4 {
                   composer.i0(lastContextAction);
                }
 
-               MailScreen.showMailScreen(uiState, onNavigate, onRefresh, onCollect, onOpenMessage, onCloseMessage, onMarkAllRead, onShowHtml, onFirstContextAction, onPairContextAction, (Function1)lastContextAction, null, composer, 0);
+               MailScreen.showMailScreen(uiState, (ea.a_2)onNavigate, (ea.a_2)onRefresh, (ea.a_2)onCollect, (ea.c_2)onOpenMessage, (ea.a_2)onCloseMessage, (ea.a_2)onMarkAllRead, (ea.c_2)onShowHtml, (ea.c_2)onFirstContextAction, (ea.e_2)onPairContextAction, (ea.c_2)lastContextAction, null, composer, 0);
             }
 
             // This line is reached both after the content is shown and when args is null. In the
