@@ -464,7 +464,7 @@ public abstract class MailScreen {
             long cardColor = v3_2.k(composer).F;
             z_2 fillWidth = g1_2.a;
             s5_2.a(fillWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    f1.o_2.d(1447001136, new f0.k_2(20, message, onCopyText), composer), composer, 12582918, 120);
+                    f1.o_2.d(1447001136, new app.ui.support.ContentLambda(20, message, onCopyText), composer), composer, 12582918, 120);
             t.c_2.d(g1_2.b(companion, standardSpacing), composer);
             String subject = message.subject;
             // The "(no subject)" placeholder replaces the subject whenever na.h_2.m0 holds for it.
