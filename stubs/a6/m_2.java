@@ -9,4 +9,9 @@ public class m_2 {
     public m_2(Object keys, Object contentType, Object itemContent, int defaults) {
         this.h = itemContent;
     }
+
+    /** A font resolution kept with the previous one: h the result. */
+    public m_2(Object result, Object previous) {
+        this.h = result;
+    }
 }

@@ -5,6 +5,13 @@ package m;
 public class c_2<T, V> {
     private Object value;
 
+    /** Its animation state (the value holder a value provider reads). */
+    public final v0.u0_2 c = v0.p_2.v(null);
+
+    public c_2(Object initial, Object converter, Object threshold, int mask) {
+        this(initial);
+    }
+
     public c_2(Object initial) {
         value = initial;
     }

@@ -20,4 +20,12 @@ public final class g1_2 {
     public static l1.o_2 k(float width) {
         return l1.l_2.a;
     }
+
+    public static l1.o_2 g(l1.o_2 modifier, int size) {
+        return g(modifier, (float) size);
+    }
+
+    public static l1.o_2 k(int width) {
+        return k((float) width);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography: the text styles the code reads (e, f, g, h, i, j, k, l, n, o); its readable
+// Stand-in for Material3's Typography: the text styles the code reads (e, f, g, h, i, j, k, l, m, n, o); its readable
 // name app.address.MailSettingsState is its base.
 package app.address;
 
@@ -11,6 +11,7 @@ public class j6_2 extends MailSettingsState {
     public final w2.m0 j = new w2.m0();
     public final w2.m0 k = new w2.m0();
     public final w2.m0 l = new w2.m0();
+    public final w2.m0 m = new w2.m0();
     public final w2.m0 n = new w2.m0();
     public final w2.m0 o = new w2.m0();
 

@@ -142,7 +142,7 @@ class ComposableLambda(
                     val converter = l0.m0.b
                     val threshold = l0.m0.c
                     val thresholdValue = r1.b_2(threshold)
-                    animatable = m.c_2(startValue, converter, thresholdValue, 8)
+                    animatable = m.c_2<Any?, Any?>(startValue, converter, thresholdValue, 8)
                     composer.i0(animatable)
                 }
                 val animatedValue = animatable as m.c_2<*, *>
