@@ -2,7 +2,7 @@ package app.theme;
 
 import android.content.Context;
 
-import app.address.o2;
+import app.ui.support.ContentLambda;
 import app.address.t0_2;
 
 /**
@@ -62,10 +62,15 @@ public final class ThemeKt {
                     dark = (context.getResources().getConfiguration().uiMode & 48) == 32;
                     break;
             }
-            o2.b(dark ? DarkColorScheme : LightColorScheme, ShapeKt.Shapes, TypeKt.Typography, content, composer, 432);
+            // MaterialTheme with the app's shapes and typography around the content (ContentLambda kind 28).
+            f1.o_2.d(1618286227, new ContentLambda(28, dark ? DarkColorScheme : LightColorScheme, content), composer)
+                    .g(composer, 6);
         } else {
             composer.T();
         }
-        composer.t();
+        v0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(29, themeMode, content);
+        }
     }
 }
