@@ -65,7 +65,7 @@ class MailRepository(val api: AuthApi, val sessionStore: SessionRepository) {
     /**
      * Outcomes are handled as in createAddress; only the request and the error mapper differ.
      */
-    suspend fun generateAddress(address: String): AppResult<MailAddress> {
+    suspend fun generateAddress(address: String?): AppResult<MailAddress> {
         val result = safeApiCall(
             fallbackMessage = "Could not generate an address.",
             request = { api.generateEmail(GenerateEmailRequest(address)) },

@@ -8,7 +8,7 @@ import app.model.MailAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-fun AddressViewModel.createAddresses(count: Int, domain: String) {
+fun AddressViewModel.createAddresses(count: Int, domain: String?) {
     viewModelScope.launch(block = CreateAddressesAction(count, this, domain, null))
 }
 
@@ -19,7 +19,7 @@ fun AddressViewModel.createAddresses(count: Int, domain: String) {
 class CreateAddressesAction(
     private val count: Int,
     private val viewModel: AddressViewModel,
-    private val domain: String,
+    private val domain: String?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
