@@ -117,7 +117,7 @@ public final class ListBuilderLambda implements Function1 {
          }
          case 1: {
             PlansUiState state = (PlansUiState) receiver;
-            Function1 onPlanClick = (Function1) argument;
+            ea.c_2 onPlanClick = (ea.c_2) argument;
             LazyListScope listScope = (LazyListScope) value;
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             // The loading section goes ahead of the plans only while payment is unavailable. The

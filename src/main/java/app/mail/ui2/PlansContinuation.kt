@@ -16,6 +16,7 @@ internal suspend fun PlansViewModel.loadPlans() {
         is Success -> _uiState.value = _uiState.value.copy(
             plans = result.value.sortedWith(compareBy { it.priceRupees }),
             isLoading = false,
+            hasLoadedOnce = true,
         )
         is ApiFailure -> _uiState.value = _uiState.value.copy(
             isLoading = false,

@@ -75,6 +75,7 @@ class PlansViewModel(val plansRepository: PlansRepository, val accountRepository
                     currentPlanId = payment.plan ?: done.currentPlanId,
                     currentBalance = if (payment.newBalance == -1) "Unlimited" else payment.newBalance.toString(),
                     purchaseComplete = PurchaseResult(payment.emailsAdded, payment.newBalance, payment.plan, payment.message),
+                    message = null,
                 )
             }
             is HttpError -> done.copy(message = UiMessage(result.message, true))
