@@ -8,6 +8,7 @@ import app.ui.SuspendTask2
 import com.google.firebase.messaging.FirebaseMessaging
 import com.ixnerex.app.IxneRexApplication
 import com.ixnerex.app.data.remote.dto.UnregisterDeviceRequest
+import com.ixnerex.app.push.AroraMessagingService
 import datastore.TransferInfo
 import di.AppComponent
 import kotlinx.coroutines.flow.first
@@ -23,6 +24,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -190,6 +192,13 @@ class AuthViewModelTest {
             SuspendTask2(app, null, 7).invoke(this)
         }
         assertEquals(listOf(device), server.devices("fay@example.com"))
+    }
+
+    @Test fun `J2 registers a new token from the messaging service`() {
+        signedUp("hal@example.com")
+        Robolectric.buildService(AroraMessagingService::class.java).create().get().onNewToken("t2")
+        await { runBlocking { session.registeredPushTokenFlow.first() } == "t2" }
+        assertTrue("t2" in server.devices("hal@example.com"))
     }
 
     @Test
