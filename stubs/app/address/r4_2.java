@@ -22,7 +22,9 @@ public final class r4_2 {
         composer.startRestartGroup(-9);
         platform.HostNode node = composer.startNode("segment", modifier);
         node.checked = selected;
-        node.enabled = enabled;
+        // enabled is the fourth value parameter after the row scope; a set defaults bit (16) means it took its
+        // default, true.
+        node.enabled = enabled || (defaults & 16) != 0;
         node.onClick = onClick;
         node.onCheckedChange = checked -> onClick.a();
         if (icon != null) icon.g(composer, 0);
