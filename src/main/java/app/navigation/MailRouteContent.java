@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.ui.DispatchAction;
-import app.ui.ForwardingCallbackAction;
+import app.ui.e2_2;
 import app.ui.MergedCallback;
 import app.ui.ViewModelCallbackAdapter;
 import app.ui.binding.BiViewModelFunction;
@@ -496,7 +496,7 @@ public final class MailRouteContent implements ea.g_2 {
                         boolean flagChanged = composeScope2.f(flagState);
                         Object flagSetterFn = composeScope2.N();
                         if (flagChanged || flagSetterFn == inboxEmpty) {
-                            flagSetterFn = new ForwardingCallbackAction(flagState, 5);
+                            flagSetterFn = new e2_2(flagState, 5);
                             composeScope2.i0(flagSetterFn);
                         }
                         ea.c_2 onFlagChange = (ea.c_2) flagSetterFn;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.ui.ViewModelCallbackAdapter;
-import app.ui.ForwardingCallbackAction;
+import app.ui.e2_2;
 import app.ui.StateToggleAction;
 import app.ui.SuspendLambdaDispatch;
 import app.ui.ViewModelNavigationAction;
@@ -382,7 +382,7 @@ public final class ScreenContent implements Function4 {
             boolean dialogChanged = composer.f(dialog);
             Object dialogUpdate = composer.N();
             if (dialogChanged || dialogUpdate == empty) {
-               dialogUpdate = new ForwardingCallbackAction(dialog, 4);
+               dialogUpdate = new e2_2(dialog, 4);
                composer.i0(dialogUpdate);
             }
 

@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * The onValueChange lambdas of the forms' fields and toggles: each writes the new value into the
- * remembered state it holds. kind names the call site (7 the custom address name, 8 to 15 the sign-in and
+ * remembered state it holds. kind names the call site (4 the settings dialog flag, 5 a message screen flag,
+ * 7 the custom address name, 8 to 15 the sign-in and
  * sign-up fields, 17 the forwarding switch, 18 the forwarding address).
  */
 public final class e2_2 implements ea.Function1 {
