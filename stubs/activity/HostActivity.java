@@ -24,6 +24,8 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** Back handlers, newest last; each answers whether it took the back press. */
     private final List<Function0<Boolean>> backHandlers = new ArrayList<>();
+    /** The callbacks of the permission requests made, by request code. */
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function1<Boolean, ?>> permissionRequests = new java.util.HashMap<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -43,6 +45,19 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         return q4.a_2.b;
+    }
+
+    /** Asks for a permission, as the activity result registry does; whether it was granted goes to onResult. */
+    public final void requestPermission(String permission, kotlin.jvm.functions.Function1<Boolean, ?> onResult) {
+        int code = permissionRequests.size() + 1;
+        permissionRequests.put(code, onResult);
+        requestPermissions(new String[] {permission}, code);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        kotlin.jvm.functions.Function1<Boolean, ?> onResult = permissionRequests.remove(requestCode);
+        if (onResult != null) onResult.invoke(grantResults.length > 0 && grantResults[0] == 0);
     }
 
     /** Adds a back handler; it stays until removed. */

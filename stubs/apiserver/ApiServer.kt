@@ -75,6 +75,8 @@ class ApiServer(port: Int = 0) {
     private val addresses = mutableListOf<Address>()
     private val mails = mutableListOf<Mail>()
     private val orders = mutableMapOf<String, Order>()
+    /** The pushes waiting for each device token, as the push service holds them until the device takes them. */
+    private val pushes = mutableMapOf<String, MutableList<Map<String, String>>>()
     private val routes = mutableListOf<Route>()
     private var lastId = 0
 
@@ -291,6 +293,7 @@ class ApiServer(port: Int = 0) {
             val id = query["telegram_id"]?.toLongOrNull() ?: refuse(422, "telegram_id is required.", true)
             JsonObject(mapOf("code" to JsonPrimitive(telegramLinkCode(id)))).toString()
         }
+        route("GET", "control/pushes", auth = false) { reply(pushes(query["token"].orEmpty())) }
         route("GET", "control/devices", auth = false) { JsonArray(devices(query["email"].orEmpty()).map(::JsonPrimitive)).toString() }
     }
 
@@ -316,8 +319,15 @@ class ApiServer(port: Int = 0) {
         val code = Regex("(?<!\\d)\\d{4,8}(?!\\d)").find(text)?.value
         val dto = MessageDto(++lastId, delivery.sender, delivery.subject, delivery.bodyText, delivery.bodyHtml, Instant.now().toString(), code, false, address.address)
         mails += Mail(address, dto)
+        val push = mapOf("type" to "new_email", "email_id" to "${address.id}", "message_id" to "${dto.id}", "sender" to dto.sender,
+            "subject" to dto.subject, "recipient" to address.address, "preview" to text.substringAfter('\n').trim().take(100)) +
+            listOfNotNull(code?.let { "otp_code" to it })
+        address.owner.devices.keys.forEach { pushes.getOrPut(it) { mutableListOf() } += push }
         dto
     }
+
+    /** Takes the pushes sent to the device with [token] (the data of a new_email push each) since it last took them. */
+    fun pushes(token: String): List<Map<String, String>> = synchronized(this) { pushes.remove(token).orEmpty() }
 
     /** What the Telegram bot answers to /link: a code that links the telegram id to the account that sends it. */
     fun telegramLinkCode(telegramId: Long): String = synchronized(this) {

@@ -107,12 +107,13 @@ public class ComposeHostView extends FrameLayout {
     }
 
     private List<HostNode> path(String text) {
-        List<HostNode> path = root.find(text);
+        List<HostNode> path = root.find(text, false);
+        if (path == null) path = root.find(text, true);
         if (path == null) throw new IllegalArgumentException("Nothing shows \"" + text + "\"\n" + tree());
         return path;
     }
 
-    /** Clicks the nearest clickable node that shows text or holds it. */
+    /** Clicks the nearest clickable node that shows text or holds it (or, where none does, a text that begins with it). */
     public final void click(String text) {
         List<HostNode> path = path(text);
         for (int i = path.size() - 1; i >= 0; i--) {

@@ -78,19 +78,21 @@ public final class HostNode {
         return out.toString();
     }
 
-    boolean shows(String what) {
+    boolean shows(String what, boolean start) {
+        if (start) return text != null && text.startsWith(what) || label != null && label.startsWith(what);
         return what.equals(text) || what.equals(label) || what.equals(value);
     }
 
-    /** The path from this node down to the first node (depth first) that shows what, or null. */
-    List<HostNode> find(String what) {
-        if (shows(what)) {
+    /** The path from this node down to the first node (depth first) that shows what (or, with start, begins with
+     * it), or null. */
+    List<HostNode> find(String what, boolean start) {
+        if (shows(what, start)) {
             List<HostNode> path = new ArrayList<>();
             path.add(this);
             return path;
         }
         for (HostNode child : children) {
-            List<HostNode> path = child.find(what);
+            List<HostNode> path = child.find(what, start);
             if (path != null) {
                 path.add(0, this);
                 return path;

@@ -43,7 +43,8 @@ object MainScreens {
      * Signed in: the main screen. The tabs' view models come from the app's factory; the main nav graph
      * (app.navigation.InboxScreen, then AppNavGraph) is shown with the bottom bar (app.ui.ComposeLambda kind 2) and the
      * shared snackbar. A notification's pending address or message is opened (ActionCoroutine kind 1) whenever they
-     * change; an upgrade prompt from the addresses leads to the plans tab (kind 2).
+     * change; an upgrade prompt from the addresses leads to the plans tab (kind 2); the notification permission is asked
+     * for (kind 4).
      */
     @JvmStatic
     fun showInbox(
@@ -75,6 +76,14 @@ object MainScreens {
         ScaffoldKt.Scaffold(null, bottomBar, ContentSlot(snackbar, 0), screens, composer)
         v0.p_2.e(ActionCoroutine(pendingEmailId, navController, pendingMessageId, null, 1), listOf(pendingMessageId, pendingEmailId), composer)
         v0.p_2.e(ActionCoroutine(addressViewModel, navController, addressesState, null, 2), addressesState.value, composer)
+        // The notification permission is asked for once (kind 4), through a launcher the activity answers.
+        var permission = composer.N()
+        if (permission === v0.j_2.a) {
+            permission = c.l_2(context) { _: Boolean -> }
+            composer.i0(permission)
+        }
+        val requested = i1.l_2.b(arrayOf(), { runtime.SnapshotState(false) }, composer, 0)
+        v0.p_2.e(ActionCoroutine(context, permission, requested, null, 4), r9.z_2.a, composer)
         composer.p(false)
     }
 
