@@ -107,7 +107,11 @@ public class ComposeHostView extends FrameLayout {
     }
 
     private List<HostNode> path(String text) {
-        List<HostNode> path = root.find(text, false);
+        // A dialog shows above the screen: what it shows is found before what lies under it.
+        HostNode dialog = root.first(n -> "dialog".equals(n.role));
+        List<HostNode> path = dialog == null ? null : dialog.find(text, false);
+        if (path == null) path = root.find(text, false);
+        if (path == null && dialog != null) path = dialog.find(text, true);
         if (path == null) path = root.find(text, true);
         if (path == null) throw new IllegalArgumentException("Nothing shows \"" + text + "\"\n" + tree());
         return path;

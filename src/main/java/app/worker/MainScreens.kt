@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.address.g5_2
 import app.mail.ui2.AddressViewModel
+import app.mail.ui2.AuthUiState
 import app.mail.ui2.AuthViewModel
 import app.mail.ui2.InboxViewModel
 import app.mail.ui2.MailViewModel
@@ -12,6 +13,7 @@ import app.navigation.ContentSlot
 import app.navigation.InboxScreen
 import app.ui.ActionCoroutine
 import app.ui.ComposeLambda
+import app.ui.support.ViewModelActionFunction
 import com.ixnerex.app.ui.viewmodel.PlansViewModel
 import material3.ScaffoldKt
 
@@ -19,7 +21,7 @@ import material3.ScaffoldKt
 object MainScreens {
     /**
      * Signed out: the sign-in screens in their own NavHost, "login" first and "signup" beside it
-     * (app.navigation.AuthScreenContent's two modes), with the shared snackbar host.
+     * (app.navigation.AuthScreenContent's two modes), with the shared snackbar host, which shows the auth messages.
      */
     @JvmStatic
     fun showSignIn(authViewModel: AuthViewModel, snackbar: g5_2, composer: v0.e0_2, changed: Int) {
@@ -36,6 +38,13 @@ object MainScreens {
             r9.z_2.a
         }
         ScaffoldKt.Scaffold(null, null, ContentSlot(snackbar, 0), screens, composer)
+        // The auth view model's message shows in the snackbar, then is cleared (ViewModelActionFunction kind 2).
+        var clearMessage = composer.N()
+        if (clearMessage === v0.j_2.a) {
+            clearMessage = ViewModelActionFunction(0, authViewModel, AuthViewModel::class.java, "clearMessage", "clearMessage()V", 0, 0, 2)
+            composer.i0(clearMessage)
+        }
+        MailEffects.messageEffect((authState.value as AuthUiState).message, snackbar, clearMessage as () -> Unit, composer, 0)
         composer.p(false)
     }
 

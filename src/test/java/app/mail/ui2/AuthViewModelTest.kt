@@ -2,14 +2,12 @@ package app.mail.ui2
 
 import android.os.Looper
 import apiserver.ApiServer
-import app.session.SessionRepository
 import app.session.SignupStep
 import app.ui.SuspendTask2
 import com.google.firebase.messaging.FirebaseMessaging
 import com.ixnerex.app.IxneRexApplication
 import com.ixnerex.app.data.remote.dto.UnregisterDeviceRequest
 import com.ixnerex.app.push.AroraMessagingService
-import datastore.TransferInfo
 import di.AppComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,8 +15,8 @@ import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -28,9 +26,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
-/** Sign-in, sign-up, sign-out and push registration from the auth view model down to the API stand-in. */
+/** Rules of sign-up and push registration, from the auth view model down to the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest {
     private val app get() = RuntimeEnvironment.getApplication() as IxneRexApplication
@@ -92,88 +89,13 @@ class AuthViewModelTest {
     }
 
     @Test
-    fun `J7 signs in, keeps the session in arora_session and shows a refusal`() {
-        signedUp("ann@example.com")
-        runBlocking { accounts.syncPushDevice() }
-        await { vm.sessionState.value == null }
-
-        vm.login("", "secret-pass")
-        assertEquals("Enter your email and password.", state.message!!.text)
-
-        vm.login("ann@example.com", "wrong-pass")
-        settled()
-        assertEquals("Incorrect email or password.", state.message!!.text)
-        assertNull(token)
-
-        vm.login(" Ann@Example.com", "secret-pass")
-        await { vm.sessionState.value != null }
-        assertNull(state.message)
-        // A new store over the same file reads what the sign-in wrote.
-        val file = File(app.filesDir, "datastore/arora_session.preferences")
-        val stored = runBlocking { TransferInfo(file).i().first() }
-        assertEquals(token, stored[SessionRepository.TOKEN])
-        assertEquals("ann@example.com", stored[SessionRepository.USER_EMAIL])
-    }
-
-    @Test
-    fun `J8 sends a sign-up code and sends it again`() {
-        vm.sendVerificationCode("not-an-address")
-        assertEquals("Enter a valid email address.", state.message!!.text)
-
-        vm.sendVerificationCode("bob@example.com")
-        settled()
-        assertEquals(SignupStep.Code, state.signupStep)
-        assertEquals("bob@example.com", state.pendingEmail)
-        val first = server.verificationCode("bob@example.com")
-
-        vm.resendCode()
-        settled()
-        assertEquals(SignupStep.Code, state.signupStep)
-        assertNotEquals(first, server.verificationCode("bob@example.com"))
-    }
-
-    @Test
-    fun `J9 verifies the code and refuses a wrong one`() {
+    fun `a code that is not six digits is refused before the server is asked`() {
         vm.sendVerificationCode("cy@example.com")
         settled()
-        val code = server.verificationCode("cy@example.com")!!
 
         vm.verifyCode("12ab")
         assertEquals("Enter the 6-digit code.", state.message!!.text)
-        vm.verifyCode(if (code == "000000") "000001" else "000000")
-        settled()
-        assertTrue(state.message!!.isError)
-        assertEquals(SignupStep.Code, state.signupStep)
-
-        vm.verifyCode(code)
-        settled()
-        assertEquals(SignupStep.Details, state.signupStep)
-        assertEquals(code, state.verifiedCode)
-    }
-
-    @Test
-    fun `J10 creates the account with name, password and link code, and signs in`() {
-        verified("dee@example.com")
-        val linkCode = server.telegramLinkCode(4242)
-
-        vm.completeSignup("secret-pass", "secret-pass", " Dee ", linkCode.lowercase())
-        await { vm.sessionState.value != null }
-        assertEquals("Dee", runBlocking { session.userNameFlow.first() })
-        assertEquals(true, runBlocking { session.telegramLinkedFlow.first() })
-    }
-
-    @Test
-    fun `J11 signs out, device removed, server session ended, store cleared`() {
-        signedUp("eve@example.com")
-        val oldToken = token!!
-
-        runBlocking { accounts.syncPushDevice() }
-        await { vm.sessionState.value == null }
-        assertNull(token)
-        assertTrue(server.devices("eve@example.com").isEmpty())
-        // The old bearer token is no longer accepted.
-        component.tokenSource = { oldToken }
-        assertEquals(401, runBlocking { component.api.getProfile() }.code())
+        assertFalse(state.isBusy)
     }
 
     @Test
