@@ -54,7 +54,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
    public final Object invoke(Object arg) {
       switch(this.caseId) {
       case 0: {
-         KeyEvent nativeEvent = ((d2.b_2)arg).a;
+         KeyEvent nativeEvent = ((keyinput.KeyEventWrapper)arg).nativeKeyEvent;
          y1_2 keyInput = (y1_2)this.f;
          l0.e1_2 editHistory = keyInput.f;
          boolean editable = keyInput.d;
@@ -110,7 +110,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
             } else {
                handled = false;
             }
-         } else if (d2.d_2.c(nativeEvent) == 2) {
+         } else if (keyinput.KeyEventUtils.getKeyEventType(nativeEvent) == 2) {
             e1_2 keyCommand = keyInput.j.a(nativeEvent);
             // A command with e set runs only in an editable field.
             if (keyCommand != null && (!keyCommand.e || editable)) {
