@@ -63,4 +63,48 @@ public final class a_2 {
         app.ui.widgets.ScrollableColumns.column(changed, defaults, content, modifier, state, contentPadding, reverseLayout,
                 arrangement, alignment, flingBehavior, composer, userScrollEnabled);
     }
+
+    // Play services' SafeParcelWriter, which R8 merged in here: each field is a header (its id in the low 16 bits, its
+    // size in the high 16, or 0xFFFF there and the size in the next int) and then its value.
+
+    /** Writes a field header for a value of the given size. */
+    public static void Q(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(size << 16 | id);
+        }
+    }
+
+    /** Starts a field whose size is known once it is written (T); answers where its value starts. */
+    public static int R(android.os.Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Ends the field that R started at start, writing its size. */
+    public static void T(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** A Parcelable field; a null one is left out. */
+    public static void L(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) return;
+        int start = R(parcel, id);
+        value.writeToParcel(parcel, flags);
+        T(parcel, start);
+    }
+
+    /** A String field; a null one is left out. */
+    public static void M(android.os.Parcel parcel, int id, String value) {
+        if (value == null) return;
+        int start = R(parcel, id);
+        parcel.writeString(value);
+        T(parcel, start);
+    }
 }

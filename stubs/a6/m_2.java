@@ -10,6 +10,11 @@ public class m_2 {
         this.h = itemContent;
     }
 
+    /** A merged holder made with a kind number only (locale.LocaleDefaults' kind 9). */
+    public m_2(int kind) {
+        this.h = null;
+    }
+
     /** A font resolution kept with the previous one: h the result. */
     public m_2(Object result, Object previous) {
         this.h = result;

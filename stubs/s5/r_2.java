@@ -13,6 +13,11 @@ public final class r_2 {
         return composer.collectAsState(flow, null);
     }
 
+    /** putStringList: the list under the key, as a string array list. */
+    public static void l0(android.os.Bundle bundle, String key, java.util.List<String> value) {
+        bundle.putStringArrayList(key, new java.util.ArrayList<>(value));
+    }
+
     /** stringPreferencesKey */
     public static d_2 r0(String name) {
         return new d_2(name);
