@@ -60,4 +60,10 @@ public class k0_2 {
 
     /** The values, for the map form of this table (a scatter map keeps its values beside the keys in b). */
     public Object[] c = new Object[0];
+
+    /** The map form's value for key, or null. */
+    public final Object g(Object key) {
+        int slot = find(key);
+        return slot >= 0 && slot < c.length ? c[slot] : null;
+    }
 }

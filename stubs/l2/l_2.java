@@ -14,6 +14,10 @@ public final class l_2 implements java.util.Comparator<h0_2> {
         return Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
     }
 
+    /** traverseDescendants: this host keeps no tree of modifier nodes, so a node has no descendants to visit. */
+    public static void D(Object node, ea.c_2 visitor) {
+    }
+
     public static void m(Object node) {
     }
 

@@ -7,6 +7,8 @@ public final class e_2 {
     }
 
     public static final float j = 24.0F;
+    /** A shadow's elevation scale. */
+    public static final float d = 2.5f;
     public static final float l = 8f;
     public static final float k = 1f;
 }

@@ -11,6 +11,11 @@ public final class t_2 {
     }
 
     /** Color equality of two packed colours. */
+    /** convert: the colour in another colour space. */
+    public static long a(long color, t1.c_2 space) {
+        return android.graphics.Color.convert(color, space.platform);
+    }
+
     public static boolean c(long first, long second) {
         return first == second;
     }

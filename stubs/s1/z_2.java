@@ -14,6 +14,11 @@ public final class z_2 {
     public static final k0_2 b = new k0_2() {
     };
 
+    /** Color(x, y, z, alpha, colorSpace) packed. */
+    public static long b(float x, float y, float z, float alpha, t1.c_2 space) {
+        return android.graphics.Color.pack(x, y, z, alpha, space.platform);
+    }
+
     public static long c(int argb) {
         return (argb & 0xffffffffL) << 32;
     }

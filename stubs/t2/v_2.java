@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's SemanticsProperties: a is the content description's key.
+package t2;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static final String a = "ContentDescription";
+}
