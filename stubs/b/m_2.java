@@ -1,6 +1,7 @@
 // Stand-in for R8 outlines of generated hashCode steps (b to e: each adds a field's hash to the running value and
 // multiplies), of a generated toString's end (k: appends the last value and the closing text), of a string
-// concatenation (i) and of a string template (h: prefix, number, middle, number).
+// concatenation (i) and of a string template (h: prefix, number, middle, number); g makes the exception thrown for a
+// value no case takes.
 package b;
 
 public final class m_2 {
@@ -21,6 +22,10 @@ public final class m_2 {
 
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static RuntimeException g(Object value) {
+        return new IllegalArgumentException("Unexpected value: " + value);
     }
 
     public static String i(String first, String second) {

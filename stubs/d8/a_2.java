@@ -3,8 +3,21 @@
 // BackHandler.
 package d8;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    /** R8 merged Play services' Api.AbstractClientBuilder in here too: a subclass builds an API's client (g, h). */
+    public a_2() {
+    }
+
+    /** Builds no client: Play services is not available here. */
+    public u7.c_2 g(android.content.Context context, android.os.Looper looper, c7.h_2 settings, Object options,
+            u7.j_2 connectionCallbacks, u7.k_2 connectionFailedListener) {
+        throw new IllegalStateException("Play services is not available");
+    }
+
+    /** Builds no client: Play services is not available here. */
+    public u7.c_2 h(android.content.Context context, android.os.Looper looper, c7.h_2 settings, Object options,
+            v7.l_2 connectionCallbacks, v7.l_2 connectionFailedListener) {
+        throw new IllegalStateException("Play services is not available");
     }
 
     public static void j(v4.w_2 builder, String route, java.util.List<?> arguments, f1.i_2 content, int mask) {
