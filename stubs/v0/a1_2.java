@@ -10,6 +10,11 @@ public class a1_2 extends runtime.SnapshotState<Float> {
         return getValue();
     }
 
+    /** The float value, as g(). */
+    public final float getFloatValue() {
+        return getValue();
+    }
+
     public final void h(float value) {
         setValue(value);
     }

@@ -3,4 +3,14 @@ package app.ui;
 
 public class CancelableCallback {
     public boolean cancelled;
+    public Runnable action;
+
+    /** Runs the callback's action, if it has one. */
+    public void run() {
+        if (action != null) action.run();
+    }
+
+    public void onCancel() {
+        cancelled = true;
+    }
 }

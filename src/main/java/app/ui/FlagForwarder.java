@@ -15,7 +15,7 @@ public final class FlagForwarder implements y1_2 {
     public final v_2 readyFlag;
     public final v_2 activeFlag;
 
-    public FlagForwarder(y1_2 source, Slider slider) {
+    public FlagForwarder(y1_2 source, SizeLayoutState slider) {
         this.source = source;
         // Check 0 backs c() and check 1 backs a().
         this.readyFlag = p_2.p(new ThresholdCheck(slider, 0));
