@@ -28,4 +28,9 @@ public class c_2<T, V> {
         value = target;
         return r9.z_2.a;
     }
+
+    /** animateTo with its defaults (mask), from a frame (continuation): it jumps to the target too. */
+    public static Object c(c_2<?, ?> animatable, Object target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        return animatable.c(target, (b1_2) spec);
+    }
 }

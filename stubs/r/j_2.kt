@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation's MutableInteractionSource: a real flow of interactions; c is tryEmit.
+// Stand-in for Compose foundation's MutableInteractionSource: a real flow of interactions; c is tryEmit, b emit.
 package r
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class j_2 {
@@ -9,4 +10,10 @@ class j_2 {
     fun c(interaction: h_2): Boolean = interactions.tryEmit(interaction)
 
     suspend fun emit(interaction: h_2) = interactions.emit(interaction)
+
+    /** emit, called from a frame: answers the suspension marker or Unit. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(interaction: h_2, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { interactions.emit(interaction) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
