@@ -43,8 +43,8 @@ class ApiServer(port: Int = 0) {
 
     private val random = SecureRandom()
     private val json = Json { encodeDefaults = true; ignoreUnknownKeys = true }
-    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-    val port: Int get() = http.address.port
+    private var http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    val port: Int = http.address.port
     val baseUrl: String get() = "http://localhost:$port/"
 
     private class Account(val id: Long, val email: String, val password: String, var name: String?) {
@@ -338,12 +338,17 @@ class ApiServer(port: Int = 0) {
     fun devices(email: String): List<String> = synchronized(this) { byEmail(email)?.devices?.keys?.toList().orEmpty() }
 
     fun start(): ApiServer {
+        if (http.address == null) http.bind(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         http.createContext("/") { serve(it) }
         http.start()
         return this
     }
 
-    fun stop() = http.stop(0)
+    /** Stops serving; start() serves again on the same port, with all the server holds. */
+    fun stop() {
+        http.stop(0)
+        http = HttpServer.create()
+    }
 
     private fun serve(exchange: HttpExchange) {
         val (code, text) = try {

@@ -1,5 +1,5 @@
 // Stand-in for the phone the app runs on: Robolectric hosts IxneRexApplication and MainActivity as the manifest
-// declares them, and this drives them as a person would (tap, type, toggle, back, wait), hands the messaging service
+// declares them, and this drives them as a person would (tap, type, toggle, back, pull, wait), hands the messaging service
 // the pushes the API server sends to this device's token, answers permission requests (granted unless told not to),
 // and tells what showed outside the app: notifications, the clipboard, toasts, pages and apps opened. The start
 // (device/Start.kt) and the tests drive the app through it.
@@ -66,6 +66,7 @@ class Device(launch: Intent? = null) {
     fun type(label: String, text: String) = act { host.type(label, text) }
     fun toggle(text: String) = act { host.toggle(text) }
     fun back() = act { host.back() }
+    fun pull(text: String) = act { host.pull(text) }
 
     /** The activity made again, as after the system ended it; with an intent, as a tap on a notification starts it. */
     fun restart(intent: Intent? = null) = act {
@@ -156,7 +157,12 @@ class Device(launch: Intent? = null) {
     private fun deliverPushes(): Boolean {
         var token = ""
         FirebaseMessaging.getInstance().token.addOnSuccessListener { token = it }
-        val pushes = Json.parseToJsonElement(control("pushes?token=" + URLEncoder.encode(token, Charsets.UTF_8))) as List<*>
+        // While the server is down, no push comes.
+        val pushes = try {
+            Json.parseToJsonElement(control("pushes?token=" + URLEncoder.encode(token, Charsets.UTF_8))) as List<*>
+        } catch (e: java.io.IOException) {
+            return false
+        }
         for (push in pushes) push(((push as JsonObject)).mapValues { it.value.jsonPrimitive.content })
         return pushes.isNotEmpty()
     }

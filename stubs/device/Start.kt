@@ -7,6 +7,8 @@ import apiserver.ApiServer
 import apiserver.Delivery
 import di.AppComponent
 import kotlinx.serialization.json.Json
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -18,27 +20,43 @@ const val HELP = """Commands, one a line:
   type LABEL = TEXT                    type TEXT into the field labelled LABEL
   toggle TEXT                          toggle the switch or chip at TEXT
   back                                 the back key
+  pull TEXT                            pull down the list that shows TEXT (to refresh it)
   wait MILLIS                          let time pass
   restart                              the activity made again
   deliver TO | FROM | SUBJECT | BODY   a mail to an address (BODY starting with < is HTML)
   code EMAIL                           the verification code sent to EMAIL (${'$'}code in a later line)
   telegram ID                          the link code the Telegram bot gives to ID (${'$'}code too)
   notification TEXT [| ACTION]         tap the notification showing TEXT, or its ACTION
+  server stop | server start           the API server stops, or serves again with all it held
   quit
 TEXT and LABEL may be the start of what shows; ${'$'}clip in a line is the clipboard's text."""
 
 fun main() {
     System.setProperty("robolectric.usePreinstrumentedJars", "false")
-    val server = if (System.getProperty(AppComponent.BASE_URL_PROPERTY) == null) ApiServer().start() else null
-    server?.let { System.setProperty(AppComponent.BASE_URL_PROPERTY, it.baseUrl) }
     val result = JUnitCore().run(Session::class.java)
-    server?.stop()
     result.failures.forEach { println(it.trace) }
     exitProcess(if (result.wasSuccessful()) 0 else 1)
 }
 
 @RunWith(RobolectricTestRunner::class)
 class Session {
+    companion object {
+        /** The server started here (made before the application, which reads the setting pointing at it). */
+        private val server = if (System.getProperty(AppComponent.BASE_URL_PROPERTY) == null) ApiServer().start() else null
+
+        @JvmStatic
+        @BeforeClass
+        fun pointAtServer() {
+            server?.let { System.setProperty(AppComponent.BASE_URL_PROPERTY, it.baseUrl) }
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+
     @Test
     fun run() {
         println(HELP)
@@ -59,6 +77,8 @@ class Session {
                     "type" -> device.type(rest.substringBefore('=').trim(), rest.substringAfter('=').trim())
                     "toggle" -> device.toggle(rest)
                     "back" -> device.back()
+                    "pull" -> device.pull(rest)
+                    "server" -> (server ?: error("No server started here")).let { if (rest == "stop") it.stop() else it.start() }
                     "wait" -> device.pass(rest.toLong())
                     "restart" -> device.restart()
                     "deliver" -> println(device.control("deliver", Json.encodeToString(Delivery.serializer(), Delivery(

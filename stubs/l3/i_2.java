@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidView: the view is made once by factory with the host's context and kept while
-// composed, update runs on it at every composition, and it shows as a "view" node.
+// composed, update runs on it at every composition, and it shows as a "view" node (a WebView with what it loaded).
 package l3;
 
 public final class i_2 {
@@ -14,7 +14,12 @@ public final class i_2 {
             composer.i0(view);
         }
         update.invoke(view);
-        composer.startNode("view", modifier);
+        platform.HostNode node = composer.startNode("view", modifier);
+        if (view instanceof android.webkit.WebView) {
+            org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL loaded =
+                    org.robolectric.Shadows.shadowOf((android.webkit.WebView) view).getLastLoadDataWithBaseURL();
+            if (loaded != null) node.text = loaded.data;
+        }
         composer.endNode();
     }
 }

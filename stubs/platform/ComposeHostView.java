@@ -139,6 +139,11 @@ public class ComposeHostView extends FrameLayout {
         node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
     }
 
+    /** Pulls down the area that refreshes what shows text (or holds it). */
+    public final void pull(String text) {
+        near(text, n -> n.onRefresh != null).onRefresh.invoke();
+    }
+
     private HostNode near(String text, java.util.function.Predicate<HostNode> test) {
         List<HostNode> path = path(text);
         for (int i = path.size() - 1; i >= 0; i--) {

@@ -24,6 +24,8 @@ public final class HostNode {
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
     public Function1<Object, ?> onCheckedChange;
+    /** What pulling the node down does (a pull-to-refresh area). */
+    public Function0<?> onRefresh;
 
     /** Clears what a pass set, before the setters of the next pass run. */
     public void reset() {
@@ -37,6 +39,7 @@ public final class HostNode {
         onClick = null;
         onValueChange = null;
         onCheckedChange = null;
+        onRefresh = null;
     }
 
     /** Applies a modifier: each of its parts that knows a node puts itself on this one. */
@@ -56,6 +59,7 @@ public final class HostNode {
         if (value != null) b.append("value=\"").append(value).append("\" ");
         if (checked != null) b.append(checked ? "(on) " : "(off) ");
         if (onClick != null) b.append("(click) ");
+        if (onRefresh != null) b.append("(pull) ");
         if (!enabled) b.append("(disabled) ");
         return b.toString().trim();
     }

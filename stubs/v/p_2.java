@@ -26,6 +26,14 @@ public class p_2 {
     public Remeasurement k;
     public final v0.u0_2 layoutInfo = v0.p_2.v(null);
 
+    public p_2() {
+    }
+
+    /** A state scrolled to the item at index, offset by offset (as its saver restores it). */
+    public p_2(int index, int offset) {
+        e.e(index, offset);
+    }
+
     public final void f(l_2 result, boolean lookahead, boolean visibleItemsStayedTheSame) {
         if (lookahead) return;
         layoutInfo.setValue(result);

@@ -15,9 +15,9 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.unit.IntOffset
-import app.mail.ui2.AddressesPage
-import app.model.MailGroup
-import app.model.MailItem
+import app.model.MailAddress
+import app.model.MailMessage
+import app.session.SignupStep
 import app.web.HtmlWebViewClient
 
 // One callback per value of [kind].
@@ -98,7 +98,7 @@ class ScreenSetup(private val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             13 -> {
-                val scope = arg as AnimatedContentTransitionScope<AddressesPage>
+                val scope = arg as AnimatedContentTransitionScope<SignupStep>
                 // Slide forward when the new page comes later, backward otherwise.
                 val direction = if (scope.targetState.ordinal > scope.initialState.ordinal) 1 else -1
                 // Moving forward, the new page enters from the right and the old one leaves to the
@@ -141,7 +141,7 @@ class ScreenSetup(private val kind: Int) : (Any?) -> Any? {
                 }
                 throw ClassCastException()
             }
-            19 -> (arg as MailItem).id
+            19 -> (arg as MailMessage).id
             20 -> Unit
             21 -> (arg as t.p1_2).c
             22 -> {
@@ -154,7 +154,7 @@ class ScreenSetup(private val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             23 -> t0.r_2(Animatable(arg as Float, Float.VectorConverter))
-            24 -> (arg as MailItem).id
+            24 -> (arg as MailMessage).id
             25 -> {
                 val context = arg as Context
                 // Script, file and content access, network loads and images are all off, so only
@@ -179,7 +179,7 @@ class ScreenSetup(private val kind: Int) : (Any?) -> Any? {
                 view.setWebViewClient(HtmlWebViewClient())
                 view
             }
-            26 -> (arg as MailGroup).id
+            26 -> (arg as MailAddress).id
             // Unlike most kinds, this one returns null rather than Unit.
             27 -> null
             28 -> {

@@ -3,6 +3,8 @@
 package androidx.compose.animation.core
 
 class Animatable<T, V : AnimationVector>(initialValue: T) {
+    constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>) : this(initialValue)
+
     var value: T = initialValue
         private set
 

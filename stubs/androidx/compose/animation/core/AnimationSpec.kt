@@ -5,4 +5,4 @@ interface AnimationSpec<T>
 
 open class AnimationVector
 
-class AnimationVector1D : AnimationVector()
+class AnimationVector1D(val value: Float = 0f) : AnimationVector()

@@ -104,6 +104,14 @@ class InboxViewModel(
         }
     }
 
+    /** Opening message [id] marks it read, as an address's inbox does: on the list at once, then on the server. */
+    fun markRead(id: Int) {
+        val messages = state.value.messages
+        if (messages.none { (it as MailMessage).id == id && !it.isRead }) return
+        state.value = state.value.copy(messages = messages.map { if ((it as MailMessage).id == id) MailMessage.copyAsRead(it) else it })
+        viewModelScope.launch { mailRepository.markRead(id) }
+    }
+
     /**
      * Runs MarkAllReadCoroutine with variant 0 in viewModelScope, so the work is cancelled along
      * with the view model.

@@ -1,6 +1,7 @@
 package app.mail.ui2
 
 import app.account.EmailListCoroutine
+import app.account.MailRepository
 import app.error.HttpError
 import app.error.NetworkError
 import app.error.Success
@@ -9,6 +10,14 @@ import com.ixnerex.app.data.remote.dto.SimpleResponse
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Response
 import kotlin.coroutines.Continuation
+
+/** Marks message [id] read on the server. The message shows as read already; a failure is put right by the next load. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun MailRepository.markRead(id: Int) = safeApiCall(
+    fallbackMessage = "Could not mark the message as read.",
+    request = { EmailListCoroutine(4, id) as Response<SimpleResponse> },
+    transform = { it },
+)
 
 /**
  * The per-address inbox's server calls, launched by its callbacks: variant 1 marks every message of
@@ -45,12 +54,7 @@ class MarkReadContinuation(
                     }
                 }
             }
-            // The message shows as read already; a failure is put right by the next load.
-            2 -> safeApiCall(
-                fallbackMessage = "Could not mark the message as read.",
-                request = { viewModel.mailRepository.EmailListCoroutine(4, id) as Response<SimpleResponse> },
-                transform = { it },
-            )
+            2 -> viewModel.mailRepository.markRead(id)
             else -> {
                 state.value = state.value.copy(isRefreshing = true)
                 viewModel.loadMessages(id, silent = false)

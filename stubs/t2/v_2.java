@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SemanticsProperties under its shrunk name: the keys of the properties the code sets (m, a
+// Boolean property).
+package t2;
+
+public final class v_2 {
+    public static final Object m = "v_2.m";
+
+    private v_2() {
+    }
+}

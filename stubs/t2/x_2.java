@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's semantics property setters under their shrunk name: d sets the role, c the content type
+// (for autofill), g sets a property that has no value. This host has no semantics tree (t2.p_2 runs no block).
+package t2;
+
+public final class x_2 {
+    private static final Object ROLE = "role";
+    private static final Object CONTENT_TYPE = "contentType";
+    private static final Object FLAG = "x_2.g";
+
+    private x_2() {
+    }
+
+    public static void d(z_2 receiver, int role) {
+        receiver.a(ROLE, role);
+    }
+
+    public static void c(z_2 receiver, Object contentType) {
+        receiver.a(CONTENT_TYPE, contentType);
+    }
+
+    public static void g(z_2 receiver) {
+        receiver.a(FLAG, r9.z_2.a);
+    }
+}
