@@ -17,7 +17,12 @@ class InboxTest : AppTest() {
         device.tap("Addresses")
         device.tap("New address")
         // The new address is stored on the phone (off the main thread) before it shows; a person waits for it.
-        repeat(100) { if ("Creating..." in device.screen()) Thread.sleep(20).also { device.settle() } }
+        repeat(100) {
+            if ("Creating..." in device.screen()) {
+                Thread.sleep(20)
+                device.settle()
+            }
+        }
         device.tap("Copy")
         device.tap("Inbox")
         return device.clip!!
