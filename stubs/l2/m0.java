@@ -1,24 +1,13 @@
-// Stand-in for Compose UI's ruler scope while placing: a() the placed layout (O() its size, width high and height
-// low), c(ruler, value) gives a ruler its value.
+// Stand-in for a Compose UI node scope under its shrunk name, as the first-commit lambdas use it: a() gives the node's
+// size (O(): the width in the high 32 bits, the height in the low 32), c(key, value) keeps a value on the node.
 package l2;
 
-public class m0 {
-    public interface Placed {
+public interface m0 {
+    interface Size {
         long O();
     }
 
-    public final java.util.Map<Object, Float> rulers = new java.util.HashMap<>();
-    private final long size;
+    Size a();
 
-    public m0(long size) {
-        this.size = size;
-    }
-
-    public final Placed a() {
-        return () -> size;
-    }
-
-    public final void c(Object ruler, float value) {
-        rulers.put(ruler, value);
-    }
+    void c(Object key, Object value);
 }

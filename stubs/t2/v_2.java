@@ -1,9 +1,11 @@
-// Stand-in for Compose UI's SemanticsProperties: a is the content description's key.
+// Stand-in for Compose UI's SemanticsProperties under its shrunk name: the keys of the properties the code sets (a the
+// content description, m a Boolean property).
 package t2;
 
 public final class v_2 {
+    public static final String a = "ContentDescription";
+    public static final Object m = "v_2.m";
+
     private v_2() {
     }
-
-    public static final String a = "ContentDescription";
 }

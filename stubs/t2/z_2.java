@@ -1,10 +1,6 @@
-// Stand-in for Compose UI's SemanticsConfiguration: a(key, value) sets one property.
+// Stand-in for Compose UI's SemanticsPropertyReceiver under its shrunk name: a(key, value) sets a semantics property.
 package t2;
 
-public class z_2 {
-    public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
-
-    public final void a(Object key, Object value) {
-        values.put(key, value);
-    }
+public interface z_2 {
+    void a(Object key, Object value);
 }
