@@ -138,8 +138,8 @@ class Device(launch: Intent? = null) {
     }
 
     /**
-     * Runs the main looper until the app is quiet: nothing due on it and no call to the server under way; delivers
-     * on the way the pushes the server has for this device, and answers a permission request.
+     * Runs the main looper until the app is quiet: nothing due on it, no call to the server under way and no coroutine
+     * worker running; delivers on the way the pushes the server has for this device, and answers a permission request.
      */
     fun settle() {
         val calls = app.appComponent.okHttpClient.dispatcher
@@ -148,10 +148,15 @@ class Device(launch: Intent? = null) {
             val looper = shadowOf(Looper.getMainLooper())
             looper.idle()
             Thread.sleep(5)
-            val busy = !looper.isIdle || calls.runningCallsCount() > 0
+            val busy = !looper.isIdle || calls.runningCallsCount() > 0 || workerBusy()
             quiet = if (!busy && !deliverPushes() && !answerPermission() && !routeStarted()) quiet + 1 else 0
         }
         report()
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.IO or Default: a DataStore write, say) is running now. */
+    private fun workerBusy() = Thread.getAllStackTraces().keys.any {
+        it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE
     }
 
     private fun deliverPushes(): Boolean {

@@ -16,13 +16,6 @@ class InboxTest : AppTest() {
         signUp()
         device.tap("Addresses")
         device.tap("New address")
-        // The new address is stored on the phone (off the main thread) before it shows; a person waits for it.
-        repeat(100) {
-            if ("Creating..." in device.screen()) {
-                Thread.sleep(20)
-                device.settle()
-            }
-        }
         device.tap("Copy")
         device.tap("Inbox")
         return device.clip!!
