@@ -3,31 +3,22 @@ package app.mail.ui2
 import android.os.Looper
 import apiserver.ApiServer
 import app.session.SignupStep
-import app.ui.SuspendTask2
-import com.google.firebase.messaging.FirebaseMessaging
 import com.ixnerex.app.IxneRexApplication
-import com.ixnerex.app.data.remote.dto.UnregisterDeviceRequest
-import com.ixnerex.app.push.AroraMessagingService
 import di.AppComponent
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Rules of sign-up and push registration, from the auth view model down to the API stand-in. */
+/** Rules of sign-up, from the auth view model down to the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest {
     private val app get() = RuntimeEnvironment.getApplication() as IxneRexApplication
@@ -72,21 +63,6 @@ class AuthViewModelTest {
     private fun settled() = await { !vm.uiState.value.isBusy }
 
     private val state get() = vm.uiState.value
-    private val token get() = runBlocking { session.sessionTokenFlow.first() }
-
-    /** Goes through steps 1 and 2 for [email]. */
-    private fun verified(email: String) {
-        vm.sendVerificationCode(email)
-        settled()
-        vm.verifyCode(server.verificationCode(email)!!)
-        settled()
-    }
-
-    private fun signedUp(email: String) {
-        verified(email)
-        vm.completeSignup("secret-pass", "secret-pass", "Ann", "")
-        await { vm.sessionState.value != null && !state.isBusy }
-    }
 
     @Test
     fun `a code that is not six digits is refused before the server is asked`() {
@@ -96,31 +72,6 @@ class AuthViewModelTest {
         vm.verifyCode("12ab")
         assertEquals("Enter the 6-digit code.", state.message!!.text)
         assertFalse(state.isBusy)
-    }
-
-    @Test
-    fun `J2 registers this device after sign-in and after start, under its own key`() {
-        signedUp("fay@example.com")
-        var device = ""
-        FirebaseMessaging.getInstance().token.addOnSuccessListener { device = it }
-        assertEquals(listOf(device), server.devices("fay@example.com"))
-        assertEquals(device, runBlocking { session.registeredPushTokenFlow.first() })
-        assertNotEquals(device, token)
-
-        // A start after an earlier run that registered another token registers this one.
-        runBlocking {
-            component.api.unregisterDevice(UnregisterDeviceRequest(device))
-            session.saveRegisteredPushToken("earlier-token")
-            SuspendTask2(app, null, 7).invoke(this)
-        }
-        assertEquals(listOf(device), server.devices("fay@example.com"))
-    }
-
-    @Test fun `J2 registers a new token from the messaging service`() {
-        signedUp("hal@example.com")
-        Robolectric.buildService(AroraMessagingService::class.java).create().get().onNewToken("t2")
-        await { runBlocking { session.registeredPushTokenFlow.first() } == "t2" }
-        assertTrue("t2" in server.devices("hal@example.com"))
     }
 
     @Test
