@@ -38,7 +38,7 @@ class TransferInfo(private val file: File) : g_2 {
                 val current = loaded()
                 // Mode 0 runs the transform and freezes what it returns.
                 val next = c_2(transform, 0)(current) as MutablePreferences
-                if (next != current) withContext(Dispatchers.IO) { write(next) }
+                if (next != current) onDisk { write(next) }
                 state.value = next
                 next
             }
@@ -46,7 +46,23 @@ class TransferInfo(private val file: File) : g_2 {
     }
 
     private suspend fun loaded(): MutablePreferences =
-        state.value ?: withContext(Dispatchers.IO) { read() }.also { state.value = it }
+        state.value ?: onDisk { read() }.also { state.value = it }
+
+    /** Runs on the IO dispatcher, counted in [onDisk] until the caller has resumed. */
+    private suspend fun <T> onDisk(block: () -> T): T {
+        onDisk.incrementAndGet()
+        try {
+            return withContext(Dispatchers.IO) { block() }
+        } finally {
+            onDisk.decrementAndGet()
+        }
+    }
+
+    companion object {
+        /** The reads and writes under way in any store, which the device (stubs/device) waits for as it settles. */
+        @JvmField
+        val onDisk = java.util.concurrent.atomic.AtomicInteger()
+    }
 
     private fun read(): MutablePreferences {
         val map = HashMap<d_2<*>, Any>()

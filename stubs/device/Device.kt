@@ -1,5 +1,5 @@
 // Stand-in for the phone the app runs on: Robolectric hosts IxneRexApplication and MainActivity as the manifest
-// declares them, and this drives them as a person would (tap, type, toggle, back, wait), hands the messaging service
+// declares them, and this drives them as a person would (tap, type, toggle, pull, back, wait), hands the messaging service
 // the pushes the API server sends to this device's token, answers permission requests (granted unless told not to),
 // and tells what showed outside the app: notifications, the clipboard, toasts, pages and apps opened. The start
 // (device/Start.kt) and the tests drive the app through it.
@@ -65,6 +65,7 @@ class Device(launch: Intent? = null) {
     fun tap(text: String) = act { host.click(text) }
     fun type(label: String, text: String) = act { host.type(label, text) }
     fun toggle(text: String) = act { host.toggle(text) }
+    fun pull(text: String) = act { host.pull(text) }
     fun back() = act { host.back() }
 
     /** The activity made again, as after the system ended it; with an intent, as a tap on a notification starts it. */
@@ -137,8 +138,8 @@ class Device(launch: Intent? = null) {
     }
 
     /**
-     * Runs the main looper until the app is quiet: nothing due on it and no call to the server under way; delivers
-     * on the way the pushes the server has for this device, and answers a permission request.
+     * Runs the main looper until the app is quiet: nothing due on it, no call to the server and no preference read or
+     * write under way; delivers on the way the pushes the server has for this device, and answers a permission request.
      */
     fun settle() {
         val calls = app.appComponent.okHttpClient.dispatcher
@@ -147,7 +148,7 @@ class Device(launch: Intent? = null) {
             val looper = shadowOf(Looper.getMainLooper())
             looper.idle()
             Thread.sleep(5)
-            val busy = !looper.isIdle || calls.runningCallsCount() > 0
+            val busy = !looper.isIdle || calls.runningCallsCount() > 0 || datastore.TransferInfo.onDisk.get() > 0
             quiet = if (!busy && !deliverPushes() && !answerPermission() && !routeStarted()) quiet + 1 else 0
         }
         report()

@@ -17,6 +17,7 @@ const val HELP = """Commands, one a line:
   tap TEXT                             tap what shows TEXT
   type LABEL = TEXT                    type TEXT into the field labelled LABEL
   toggle TEXT                          toggle the switch or chip at TEXT
+  pull TEXT                            pull down the list showing TEXT, to refresh it
   back                                 the back key
   wait MILLIS                          let time pass
   restart                              the activity made again
@@ -58,6 +59,7 @@ class Session {
                     "tap" -> device.tap(rest)
                     "type" -> device.type(rest.substringBefore('=').trim(), rest.substringAfter('=').trim())
                     "toggle" -> device.toggle(rest)
+                    "pull" -> device.pull(rest)
                     "back" -> device.back()
                     "wait" -> device.pass(rest.toLong())
                     "restart" -> device.restart()

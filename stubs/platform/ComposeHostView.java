@@ -127,6 +127,18 @@ public class ComposeHostView extends FrameLayout {
         throw new IllegalArgumentException("\"" + text + "\" is not clickable\n" + tree());
     }
 
+    /** Pulls down the nearest pull-to-refresh box that holds what shows text. */
+    public final void pull(String text) {
+        List<HostNode> path = path(text);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).onRefresh != null) {
+                path.get(i).onRefresh.invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + text + "\" is not in a box that refreshes\n" + tree());
+    }
+
     /** Types text into the field with this label (or placeholder, or a shown text inside it). */
     public final void type(String label, String text) {
         HostNode field = near(label, n -> n.onValueChange != null);

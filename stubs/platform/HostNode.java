@@ -22,6 +22,8 @@ public final class HostNode {
     public Boolean checked;
     public boolean enabled = true;
     public Function0<?> onClick;
+    /** What pulling the node down does (a pull-to-refresh box). */
+    public Function0<?> onRefresh;
     public Function1<Object, ?> onValueChange;
     public Function1<Object, ?> onCheckedChange;
 
@@ -35,6 +37,7 @@ public final class HostNode {
         checked = null;
         enabled = true;
         onClick = null;
+        onRefresh = null;
         onValueChange = null;
         onCheckedChange = null;
     }

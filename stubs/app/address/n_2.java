@@ -1,4 +1,4 @@
-// Stand-in for Material3's TopAppBar: a bar node holding its navigation icon, title and actions.
+// Stand-in for Material3's TopAppBar: a bar node holding its navigation icon, title and actions (handed a RowScope).
 package app.address;
 
 public final class n_2 {
@@ -12,7 +12,7 @@ public final class n_2 {
         composer.startNode("bar", modifier);
         if (navigationIcon != null) navigationIcon.g(composer, 0);
         title.g(composer, 0);
-        if (actions != null) actions.c(null, composer, 0);
+        if (actions != null) actions.c(t.d1_2.instance, composer, 0);
         composer.endNode();
         composer.endRestartGroup();
     }
