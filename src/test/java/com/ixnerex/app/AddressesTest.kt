@@ -9,7 +9,6 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.net.HttpURLConnection
@@ -98,7 +97,10 @@ class AddressesTest : AppTest() {
     /** The bottom bar's tab that is on. */
     private fun tab() = Regex("\\[tab] \\(on\\).*\n\\s*(\\S+)").find(device.screen())!!.groupValues[1]
 
-    private fun assertHides(text: String) = assertFalse(device.screen(), device.screen().contains(text))
+    /** Whether the selection's Transfer and Delete buttons are off. */
+    private fun selectionActionsOff() = listOf("Transfer", "Delete").map { action ->
+        device.screen().lines().zipWithNext().single { it.second.endsWith("label=$action selected") }.first.endsWith("(disabled)")
+    }
 
     // J17
     @Test
@@ -321,10 +323,10 @@ class AddressesTest : AppTest() {
         val email = start(3)
         val (first, second, third) = shown()
         device.tap("Select multiple")
-        assertShows("[button] (click) (disabled)")
+        assertEquals(listOf(true, true), selectionActionsOff())
         device.tap("Select all")
         assertShows("3 selected", "Clear selection")
-        assertHides("(disabled)")
+        assertEquals(listOf(false, false), selectionActionsOff())
         device.tap(third.substringBefore('@'))
         assertShows("2 selected", "Select all")
         val token = login(email)
@@ -333,7 +335,8 @@ class AddressesTest : AppTest() {
         assertShows("1 selected")
         assertEquals(listOf(second, third), shown(selecting = true))
         device.tap(second.substringBefore('@'))
-        assertShows("Select addresses", "[button] (click) (disabled)")
+        assertShows("Select addresses")
+        assertEquals(listOf(true, true), selectionActionsOff())
     }
 
     // J22: a delete the server refuses puts the address back and says why.
