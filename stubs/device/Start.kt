@@ -76,8 +76,8 @@ class Session {
                     "tap" -> device.tap(rest)
                     "type" -> device.type(rest.substringBefore('=').trim(), rest.substringAfter('=').trim())
                     "toggle" -> device.toggle(rest)
-                    "back" -> device.back()
                     "pull" -> device.pull(rest)
+                    "back" -> device.back()
                     "server" -> (server ?: error("No server started here")).let { if (rest == "stop") it.stop() else it.start() }
                     "wait" -> device.pass(rest.toLong())
                     "restart" -> device.restart()
