@@ -21,6 +21,11 @@ import java.io.FileOutputStream
 
 /** The file holds a count, then per entry its key name, a type letter and the value. */
 class TransferInfo(private val file: File) : g_2 {
+    companion object {
+        /** Reads and writes of any store under way on the IO dispatcher (the device waits for them to end). */
+        @JvmField val working = java.util.concurrent.atomic.AtomicInteger()
+    }
+
     private val mutex = Mutex()
     private val state = MutableStateFlow<MutablePreferences?>(null)
 
@@ -38,7 +43,7 @@ class TransferInfo(private val file: File) : g_2 {
                 val current = loaded()
                 // Mode 0 runs the transform and freezes what it returns.
                 val next = c_2(transform, 0)(current) as MutablePreferences
-                if (next != current) withContext(Dispatchers.IO) { write(next) }
+                if (next != current) onIo { write(next) }
                 state.value = next
                 next
             }
@@ -46,7 +51,16 @@ class TransferInfo(private val file: File) : g_2 {
     }
 
     private suspend fun loaded(): MutablePreferences =
-        state.value ?: withContext(Dispatchers.IO) { read() }.also { state.value = it }
+        state.value ?: onIo { read() }.also { state.value = it }
+
+    private suspend fun <T> onIo(block: () -> T): T {
+        working.incrementAndGet()
+        try {
+            return withContext(Dispatchers.IO) { block() }
+        } finally {
+            working.decrementAndGet()
+        }
+    }
 
     private fun read(): MutablePreferences {
         val map = HashMap<d_2<*>, Any>()

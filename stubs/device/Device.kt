@@ -137,8 +137,8 @@ class Device(launch: Intent? = null) {
     }
 
     /**
-     * Runs the main looper until the app is quiet: nothing due on it and no call to the server under way; delivers
-     * on the way the pushes the server has for this device, and answers a permission request.
+     * Runs the main looper until the app is quiet: nothing due on it, no call to the server and no store read or write
+     * under way; delivers on the way the pushes the server has for this device, and answers a permission request.
      */
     fun settle() {
         val calls = app.appComponent.okHttpClient.dispatcher
@@ -147,7 +147,7 @@ class Device(launch: Intent? = null) {
             val looper = shadowOf(Looper.getMainLooper())
             looper.idle()
             Thread.sleep(5)
-            val busy = !looper.isIdle || calls.runningCallsCount() > 0
+            val busy = !looper.isIdle || calls.runningCallsCount() > 0 || datastore.TransferInfo.working.get() > 0
             quiet = if (!busy && !deliverPushes() && !answerPermission() && !routeStarted()) quiet + 1 else 0
         }
         report()

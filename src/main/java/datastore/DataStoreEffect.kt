@@ -1,6 +1,5 @@
 package datastore
 
-import app.mail.ui2.AccountUiState
 import app.mail.ui2.InboxUiState
 import app.mail.ui2.InboxViewModel
 import app.mail.ui2.MailViewModel
@@ -8,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * A screen's first-load effect, picked by kind: 5 loads the unified inbox and 8 the settings (account), each only
- * while nothing has been loaded yet, so coming back to the tab keeps what it shows.
+ * A screen's load effect, picked by kind: 5 loads the unified inbox only while nothing has been loaded yet, so coming
+ * back to the tab keeps what it shows; 8 loads the settings (account) each time the tab is shown, as a refresh that
+ * keeps the card on screen once there is one, so a plan bought or an address made elsewhere shows on it.
  */
 class DataStoreEffect(
     private val viewModel: Any,
@@ -20,7 +20,7 @@ class DataStoreEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             5 -> if (!(state.value as InboxUiState).hasLoadedOnce) (viewModel as InboxViewModel).markAllRead()
-            else -> if ((state.value as AccountUiState).profile == null) (viewModel as MailViewModel).refresh()
+            else -> (viewModel as MailViewModel).refresh()
         }
     }
 }

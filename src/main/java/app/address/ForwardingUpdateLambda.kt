@@ -54,14 +54,14 @@ internal class ForwardingUpdateLambda(
                         state.value = current.copy(forwarding = settings, message = UiMessage(text, false))
                     }
                     is HttpError -> {
-                        // Both failure cases set only error and leave forwarding and message as
-                        // they were.
+                        // Both failure cases set only the message, as an error, and leave
+                        // forwarding as it was.
                         val state = model.uiState
-                        state.value = state.value.copy(error = result2.message)
+                        state.value = state.value.copy(message = UiMessage(result2.message, true))
                     }
                     is NetworkError -> {
                         val state = model.uiState
-                        state.value = state.value.copy(error = "No connection. Check your network and try again.")
+                        state.value = state.value.copy(message = UiMessage("No connection. Check your network and try again.", true))
                     }
                 }
             }

@@ -3,6 +3,7 @@ package app.worker
 import android.content.Context
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.address.g5_2
+import app.mail.ui2.AccountUiState
 import app.mail.ui2.AddressViewModel
 import app.mail.ui2.AuthViewModel
 import app.mail.ui2.InboxViewModel
@@ -76,6 +77,8 @@ object MainScreens {
         ScaffoldKt.Scaffold(null, bottomBar, ContentSlot(snackbar, 0), screens, composer)
         v0.p_2.e(ActionCoroutine(pendingEmailId, navController, pendingMessageId, null, 1), listOf(pendingMessageId, pendingEmailId), composer)
         v0.p_2.e(ActionCoroutine(addressViewModel, navController, addressesState, null, 2), addressesState.value, composer)
+        // The settings' messages (a saved name, forwarding saved, a linked Telegram, a refusal) show in the snackbar, then go.
+        MailEffects.messageEffect((settingsState.value as AccountUiState).message, snackbar, { mailViewModel.setMessage(null) }, composer, 0)
         // The notification permission is asked for once (kind 4), through a launcher the activity answers.
         var permission = composer.N()
         if (permission === v0.j_2.a) {
