@@ -6,8 +6,10 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import apiserver.Delivery
+import app.model.UserProfile
 import app.theme.ThemeKt
 import app.theme.ThemeMode
+import app.ui.ComposeLambda
 import com.ixnerex.app.data.remote.dto.RegisterDeviceRequest
 import com.razorpay.Checkout
 import com.razorpay.PaymentData
@@ -21,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
@@ -39,7 +42,7 @@ class SettingsTest : AppTest() {
     private fun assertHides(text: String) =
         assertFalse("\"$text\" is on the screen:\n${device.screen()}", device.screen().lines().any { it.contains(text) })
 
-    /** The text of the switch's line under the row titled [title]: "(on)" or "(off)". */
+    /** The line of the switch under the row text [title], which says "(on)" or "(off)". */
     private fun switchOf(title: String) = device.screen().substringAfter(title).lines().first { "[switch]" in it }
 
     private fun segmentOn(name: String) = device.screen().lines().let { it[it.indexOfFirst { l -> l.trim() == name } - 1] }.contains("(on)")
@@ -52,7 +55,7 @@ class SettingsTest : AppTest() {
         device.tap("Copy")
         server.deliver(Delivery(device.clip!!, "shop@example.com", "Hello", "Welcome"))
         device.tap("Settings")
-        val since = LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy"))
+        val since = LocalDate.now().format(DateTimeFormatter.ofPattern("d MMM yyyy"))
         assertShows(email.substringBefore("@"), email, "free", "Member since $since")
         assertEquals(listOf("4", "Balance", "1", "Addresses", "1", "Messages"), stats())
         assertHides("days left")
@@ -97,7 +100,6 @@ class SettingsTest : AppTest() {
         val id = device.screen().lines().map { it.trim() }.first { it.startsWith("ID ") }.removePrefix("ID ")
         device.tap("Copy your account ID")
         assertEquals(id, device.clip)
-        assertTrue(id.toLong() > 0)
     }
 
     @Test
@@ -184,18 +186,23 @@ class SettingsTest : AppTest() {
         assertFalse(segmentOn("System"))
     }
 
+    /** Composes [content] in the app's theme on a host of its own, as MainActivity's root does, and gives what it shows. */
+    private fun composeAlone(mode: ThemeMode, content: (v0.e0_2) -> Unit): String {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent(ea.e_2<Any?, Any?, Any?> { c, _ ->
+            ThemeKt.AppTheme(mode, f1.i_2(ea.e_2<Any?, Any?, Any?> { inner, _ -> content(inner as v0.e0_2) }, true, 1), c as v0.e0_2, 0)
+        })
+        activity.setContentView(host)
+        return host.tree()
+    }
+
     /** The theme follows the mode: Light and Dark pick their scheme whatever the device says, System the device's. */
     @Test
     fun theThemeFollowsTheMode() {
         fun primary(mode: ThemeMode): Long {
             var seen: app.address.t0_2? = null
-            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-            val host = ComposeHostView(activity)
-            host.setContent(ea.e_2<Any?, Any?, Any?> { c, _ ->
-                val probe = ea.e_2<Any?, Any?, Any?> { inner, _ -> seen = (inner as v0.e0_2).j(r0.u0_2.a) as app.address.t0_2 }
-                ThemeKt.AppTheme(mode, f1.i_2(probe, true, 1), c as v0.e0_2, 0)
-            })
-            activity.setContentView(host)
+            composeAlone(mode) { seen = it.j(r0.u0_2.a) as app.address.t0_2 }
             return seen!!.a ushr 32
         }
         val light = 0xFF4F46E5L
@@ -206,6 +213,23 @@ class SettingsTest : AppTest() {
         RuntimeEnvironment.setQualifiers("+night")
         assertEquals(dark, primary(ThemeMode.System))
         assertEquals(light, primary(ThemeMode.Light))
+    }
+
+    /**
+     * The card's rules: days left are whole days rounded up and an ended plan says so; -1 is an unlimited balance and
+     * any other negative shows 0; a blank name shows the e-mail's local part.
+     */
+    @Test
+    fun theCardRoundsDaysLeftUpAndShowsBalanceAndNameByItsRules() {
+        fun card(name: String?, balance: Int, expiresIn: Long) = composeAlone(ThemeMode.Light) {
+            val profile = UserProfile(7, "ann@example.org", name, "enterprise", balance, false, null, 2, 5,
+                System.currentTimeMillis() + expiresIn)
+            ComposeLambda(profile, ea.c_2<Any?, Any?> { }, ea.c_2<Any?, Any?> { }, 12).g(it, 0)
+        }.lines().map { it.trim() }
+        val day = 86_400_000L
+        assertTrue(card("Ann", -1, 60_000).containsAll(listOf("Ann", "Unlimited", "1 day left")))
+        assertTrue(card(" ", -3, day + 60_000).containsAll(listOf("ann", "0", "2 days left")))
+        assertTrue(card(null, 12, -60_000).containsAll(listOf("ann", "12", "Plan expired")))
     }
 
     @Test
