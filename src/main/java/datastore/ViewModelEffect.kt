@@ -2,15 +2,15 @@ package datastore
 
 import app.mail.ui2.AddressViewModel
 import app.mail.ui2.AddressesUiState
-import app.mail.ui2.PlansUiState
 import com.ixnerex.app.ui.viewmodel.PlansViewModel
 import app.mail.ui2.loadInitial
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A route's first-load effect, by kind: 6 loads the address list and its domains unless they have
- * loaded once; 7 loads the plans, the current plan and the balance unless they have loaded once.
+ * A route's load effect, by kind: 6 loads the address list and its domains unless they have
+ * loaded once; 7 loads the plans, the current plan and the balance each time the route shows, as
+ * the balance changes with each address made elsewhere (a reload keeps the list on screen).
  */
 class ViewModelEffect(
     private val viewModel: Any,
@@ -25,7 +25,7 @@ class ViewModelEffect(
 
     private fun run() {
         when (kind) {
-            7 -> if (!(state.value as PlansUiState).hasLoadedOnce) (viewModel as PlansViewModel).load()
+            7 -> (viewModel as PlansViewModel).load()
             else -> if (!(state.value as AddressesUiState).hasLoadedOnce) (viewModel as AddressViewModel).loadInitial()
         }
     }

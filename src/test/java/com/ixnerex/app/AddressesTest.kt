@@ -127,7 +127,11 @@ class AddressesTest : AppTest() {
     // J18
     @Test
     fun newAddressComesFromTheServersDomainsAndTakesOneFromTheBalance() {
-        val email = start()
+        val email = start(0)
+        device.tap("Plans")
+        assertShows("5 emails remaining")
+        device.tap("Addresses")
+        device.tap("New address")
         val token = login(email)
         assertEquals(held(token), shown())
         assertTrue(shown().single().endsWith("@ixnerex.test"))
