@@ -7,6 +7,7 @@ import app.mail.ui2.AccountUiState
 import app.mail.ui2.AddressViewModel
 import app.mail.ui2.AuthUiState
 import app.mail.ui2.AuthViewModel
+import app.mail.ui2.InboxUiState
 import app.mail.ui2.InboxViewModel
 import app.mail.ui2.MailViewModel
 import app.navigation.AuthScreenContent
@@ -88,6 +89,9 @@ object MainScreens {
         v0.p_2.e(ActionCoroutine(addressViewModel, navController, addressesState, null, 2), addressesState.value, composer)
         // The settings' messages (a saved name, forwarding saved, a linked Telegram, a refusal) show in the snackbar, then go.
         MailEffects.messageEffect((settingsState.value as AccountUiState).message, snackbar, { mailViewModel.setMessage(null) }, composer, 0)
+        // The inbox's messages (all marked read, a failed refresh while mail shows) likewise, cleared by kind 28.
+        val clearInboxMessage = ViewModelActionFunction(0, inboxViewModel, InboxViewModel::class.java, "clearMessage", "clearMessage()V", 0, 0, 28)
+        MailEffects.messageEffect((inboxState.value as InboxUiState).message, snackbar, clearInboxMessage as () -> Unit, composer, 0)
         // The notification permission is asked for once (kind 4), through a launcher the activity answers.
         var permission = composer.N()
         if (permission === v0.j_2.a) {

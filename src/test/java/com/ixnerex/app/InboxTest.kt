@@ -145,6 +145,7 @@ class InboxTest : AppTest() {
         twoMails()
         assertShows("2 unread", "Unread (2)")
         device.tap("Mark all as read")
+        assertShows("[snackbar] All marked as read")
         assertHides("unread")
         assertHides("Unread (")
         assertHides("[badge]")
