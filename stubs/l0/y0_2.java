@@ -3,6 +3,9 @@ package l0;
 
 public class y0_2 {
 
+    /** The selection shown (none until a gesture makes one; no pointer events come here). */
+    public Object selection;
+
     /** Whether the state was disposed (o). */
     public boolean disposed;
 

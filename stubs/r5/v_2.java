@@ -49,6 +49,11 @@ public final class v_2 {
         return r9.z_2.a;
     }
 
+    /** bringIntoView(node, the rectangle's provider): nothing scrolls here, so nothing is brought into view. */
+    public static Object p(l3.n_2 node, kotlin.jvm.functions.Function0<?> rectangle) {
+        return r9.z_2.a;
+    }
+
     /** pack: a TextUnit from its value and packed unit type. */
     public static long S(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

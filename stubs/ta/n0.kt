@@ -1,10 +1,9 @@
 // Stands in for kotlinx.coroutines.flow.FlowKt under its shrunk name: c is MutableStateFlow, f asStateFlow,
-// o stateIn, k collect, l first, m firstOrNull; all hand on to kotlinx.
+// o stateIn, k first with a predicate (a suspend lambda), l first, m firstOrNull; all hand on to kotlinx.
 package ta
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,7 +24,7 @@ object n0 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun k(flow: Flow<*>, collector: FlowCollector<*>) = flow.collect(collector as FlowCollector<Any?>)
+    suspend fun k(flow: Flow<*>, predicate: Any): Any? = flow.first { (predicate as suspend (Any?) -> Any?)(it) as Boolean }
 
     @JvmStatic
     suspend fun l(flow: Flow<*>): Any? = flow.first()

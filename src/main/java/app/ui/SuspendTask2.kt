@@ -45,7 +45,7 @@ suspend fun collectBackProgress(instance: c.i_2) {
 }
 
 suspend fun runMigrations(migrations: List<*>, api: d4.j_2) {
-    ha.a_2.f(migrations, api)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ha.a_2.f(migrations, api, v9.c_2.of(it) as v9.c_2<*>) }
 }
 
 suspend fun transformData(transform: suspend (Any?) -> Any?, data: d4.d_2): Any? =
@@ -232,10 +232,10 @@ suspend fun collectInteractions(scope: CoroutineScope, node: q0.a_2) {
 }
 
 suspend fun animateToZero(owner: f2.z_2, spec: m.j_2) {
-    (owner.c as m.c_2).c(0.0f, spec)
+    (owner.c as m.c_2<*, *>).c(0.0f, spec)
 }
 
-suspend fun trackInteractions(source: r.i_2, state: v0.u0_2) {
+suspend fun trackInteractions(source: r.i_2, state: v0.u0_2<*>) {
     val interactions = ArrayList<Any?>()
     source.a().collect(l0.l0_2(3, interactions, state))
 }

@@ -8,13 +8,13 @@ import app.error.HttpError
 import app.error.NetworkError
 import app.error.Success
 import app.error.safeApiCall
-import app.flow.SuspendAction
 import app.mail.ui2.PlansUiState
 import app.mail.ui2.PurchaseResult
 import app.mail.ui2.UiMessage
 import app.mail.ui2.copy
 import app.mail.ui2.loadPlans
 import app.model.Plan
+import app.ui.updateSessionState
 import com.ixnerex.app.data.remote.dto.CreateOrderRequest
 import kotlinx.coroutines.launch
 import payments.PaymentEvents
@@ -35,7 +35,7 @@ class PlansViewModel(val plansRepository: PlansRepository, val accountRepository
     init {
         // After each payment event the plans, plan and balance are read again.
         val reload = PlansEventTarget { load() }
-        viewModelScope.launch { PaymentEvents.events.collect(SuspendAction(1, this@PlansViewModel, reload)) }
+        viewModelScope.launch { updateSessionState(this@PlansViewModel, reload) }
     }
 
     fun load() {
