@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged callback lambda under its shrunk name: kind 2 writes what it is told (a layout's
+// Stand-in for an R8-merged callback lambda under its shrunk name: kind 0 hands a tap to the latest onClick the state
+// it holds has; kind 2 writes what it is told (a layout's
 // coordinates) into the state it holds; kind 6 hands a drag delta to the latest onDelta that state holds.
 package a0;
 
@@ -14,6 +15,9 @@ public final class e2_2 implements ea.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
+        if (kind == 0) {
+            return ((kotlin.jvm.functions.Function0<Object>) ((v0.u0_2<?>) target).getValue()).invoke();
+        }
         if (kind == 6) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) ((v0.u0_2<?>) target).getValue()).invoke(value);
         }

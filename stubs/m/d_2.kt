@@ -1,6 +1,7 @@
 // Stand-in for Compose animation's helpers under its shrunk name: a makes an Animatable(Float) (m.c_2), o a spring
 // spec (damping ratio, stiffness, visibility threshold), g animates an Animatable (m.k_2) to a target (it jumps there
-// here) and then hands it to the block.
+// here) and then hands it to the block; e animates a value from initial to target, called from a frame (it jumps: the
+// block gets the target and no velocity).
 package m
 
 object d_2 {
@@ -19,5 +20,11 @@ object d_2 {
     suspend fun g(animatable: k_2, target: Float, spec: Spring, block: (Any?) -> Any?) {
         (animatable.f as v0.u0_2<Any?>).value = target
         block(animatable)
+    }
+
+    @JvmStatic
+    fun e(initial: Float, target: Any, spec: Any?, block: (Any?, Any?) -> Any?, continuation: Any?, mask: Int): Any? {
+        block(target, 0.0f)
+        return Unit
     }
 }

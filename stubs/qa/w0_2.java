@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.JobSupport: t(continuation) is join.
+// Stands in for kotlinx.coroutines.JobSupport: t(continuation) is join (also from a shrunk frame, v9.c_2).
 package qa;
 
 public abstract class w0_2 extends kotlinx.coroutines.JobSupport implements d1_2 {
@@ -7,6 +7,10 @@ public abstract class w0_2 extends kotlinx.coroutines.JobSupport implements d1_2
     }
 
     public final Object t(kotlin.coroutines.Continuation continuation) {
+        return join(continuation);
+    }
+
+    public final Object t(v9.c_2 continuation) {
         return join(continuation);
     }
 }

@@ -17,7 +17,7 @@ class j_2 : i_2 {
     /** emit, called from a frame: answers the suspension marker or Unit. */
     @JvmName("bFromFrame")
     @Suppress("UNCHECKED_CAST")
-    fun b(interaction: h_2, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        (suspend { interactions.emit(interaction) })
+    fun b(interaction: h_2?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { interactions.emit(interaction!!) })
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -73,7 +73,7 @@ class ComposableLambda(
                 val invalid = composer.h(composeScope) or composer.f(key) or composer.f(latestOnClick)
                 var pointerEvent = composer.N()
                 if (invalid || pointerEvent === empty) {
-                    pointerEvent = i2_2(composeScope, lockHolder, key, latestOnClick)
+                    pointerEvent = PointerInputAdapter(composeScope, lockHolder, key, latestOnClick)
                     composer.i0(pointerEvent)
                 }
 

@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.ui.e1_2;
-import app.ui.f2_2;
 import app.ui.m_2;
 import app.ui.t2_2;
 import app.ui.u0_2;
@@ -151,7 +150,7 @@ public final class ViewModelCallbackAdapter extends fa.i_2 implements ea.Functio
          // Nothing is launched unless the lookup finds an h0.f_2 for this node.
          if (found != null) {
             g0.f_2 callback = new g0.f_2(node, position);
-            qa.w_2.u(node.C0(), null, null, new f2_2(node, position, found, callback, null), 3);
+            qa.w_2.u(node.C0(), null, null, new SuspendTask(node, position, found, callback, null), 3);
          }
 
          return r9.Unit.INSTANCE;
