@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static holder. L is lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras):
 // gets the view model from the owner's ViewModelStore, or makes it there with the given factory. c is navigation-compose's
 // NavHost(controller, startRoute, modifier, ..., builder): builds the graph once, composes the entry on top of the back
-// stack, and takes the back key while there is an entry to go back to. x, w and z are the cached close, back and lock
+// stack (through the first commit's app.address.ContentLambda kind 8, a destination's content), and takes the back key while there is an entry to go back to. x, w and z are the cached close, back and lock
 // icons. C and D read a saved Bundle and a saved list of Bundles. a is the app's own OTP auto-copy effect, merged into
 // this holder.
 package pb;
@@ -43,7 +43,7 @@ public final class l_2 {
         v4.j_2 entry = impl.current();
         if (entry != null) {
             composer.Y(entry.id);
-            ((w4.h_2) entry.f).j.k(l.n_2.instance, entry, composer, 0);
+            new app.address.ContentLambda(8, entry, l.n_2.instance).invoke(composer, 0);
             composer.p(false);
         }
         composer.p(false);

@@ -1,9 +1,14 @@
 // Stand-in for Compose UI's Color and AndroidPaint factories: c packs an ARGB int as a colour, g() makes a Paint;
-// b is RectangleShape; C(rect) is toComposeRect.
+// b is RectangleShape; C(rect) is toComposeRect; p(modifier, block) is graphicsLayer (no layer is drawn here, so the
+// block is not run).
 package s1;
 
 public final class z_2 {
     private z_2() {
+    }
+
+    public static l1.o_2 p(l1.o_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return modifier;
     }
 
     /** toComposeRect */

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's size modifiers: a fillMaxWidth, b fillMaxSize, b(m, h) height, g(m, s) size,
-// k(w) width. This runtime measures nothing, so they add nothing to the modifier they are applied to.
+// k(w) width, a(m, w, h) defaultMinSize. This runtime measures nothing, so they add nothing to the modifier they are applied to.
 package t;
 
 public final class g1_2 {
@@ -8,6 +8,10 @@ public final class g1_2 {
 
     public static final z_2 a = new z_2();
     public static final z_2 b = new z_2();
+
+    public static l1.o_2 a(l1.o_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 
     public static l1.o_2 b(l1.o_2 modifier, float height) {
         return modifier;

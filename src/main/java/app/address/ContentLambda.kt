@@ -9,7 +9,7 @@ internal class ContentLambda(
     private val first: Any?,
     private val second: Any?,
 ) : (v0.e0_2, Int) -> Unit {
-    override fun invoke(composer: v0.e0_2, changed: Int): Unit = when (kind) {
+    override fun invoke(composer: v0.e0_2, changed: Int) { when (kind) {
         0 -> {
             // When Q returns false, the branch emits nothing and calls composer.T() instead.
             if (composer.Q(changed and 1, (changed and 3) != 2)) {
@@ -76,7 +76,7 @@ internal class ContentLambda(
             }
         }
         3 -> {
-            val state = first as v0.k2_2
+            val state = first as v0.k2_2<*>
             if (composer.Q(changed and 1, (changed and 3) != 2)) {
                 val modifier = j2.x_2.k(l1.l_2.a, "indicator")
                 val changedState = composer.f(state)
@@ -148,5 +148,5 @@ internal class ContentLambda(
                 (navTarget as w4.h_2).j.k(second as l.n_2, destination, composer, 0)
             }
         }
-    }
+    } }
 }
