@@ -1,21 +1,9 @@
-// Stand-in for Compose foundation's interaction counter (kind 1, for an indication node): counts presses (r.l_2 up,
-// r.k_2 and r.m_2 down) in the first ref and tells the node whether it is pressed.
+// The interaction counter a merged lambda names a0.j0_2 (press, hover and focus counts, the node, kind 1) is the first
+// commit's app.ui.FlowAdapter kind 1, which keeps its counts in kotlin's own int refs (fresh here, as these are).
 package a0
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
-class j0_2(
-    private val presses: fa.u_2,
-    private val hovers: fa.u_2,
-    private val focuses: fa.u_2,
-    private val node: o.f0_2,
-    private val kind: Int,
-) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        when (value) {
-            is r.l_2 -> presses.e++
-            is r.k_2, is r.m_2 -> presses.e--
-        }
-        node.pressed = presses.e > 0
-    }
-}
+fun j0_2(presses: fa.u_2, hovers: fa.u_2, focuses: fa.u_2, node: o.f0_2, kind: Int): FlowCollector<Any?> =
+    app.ui.FlowAdapter(Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), node, kind)

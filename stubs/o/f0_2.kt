@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's indication node: s is the interaction source whose interactions (a) it follows;
-// pressed, hovered and focused hold what a0.j0_2 counted.
+// t, u and v hold whether it is pressed, hovered and focused (what app.ui.FlowAdapter counted).
 package o
 
 class f0_2(@JvmField val s: InteractionFlow) {
@@ -8,7 +8,7 @@ class f0_2(@JvmField val s: InteractionFlow) {
         fun a(): kotlinx.coroutines.flow.Flow<Any?>
     }
 
-    @JvmField var pressed = false
-    @JvmField var hovered = false
-    @JvmField var focused = false
+    @JvmField var t = false
+    @JvmField var u = false
+    @JvmField var v = false
 }

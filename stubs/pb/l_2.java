@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged static holder. L is lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras):
 // gets the view model from the owner's ViewModelStore, or makes it there with the given factory. c is navigation-compose's
 // NavHost(controller, startRoute, modifier, ..., builder): builds the graph once, composes the entry on top of the back
-// stack (through the first commit's app.address.ContentLambda kind 8, a destination's content), and takes the back key while there is an entry to go back to. x, w and z are the cached close, back and lock
-// icons. C and D read a saved Bundle and a saved list of Bundles. a is the app's own OTP auto-copy effect, merged into
-// this holder.
+// stack (through the first commit's app.address.ContentLambda kind 8, a destination's content), and takes the back key
+// while there is an entry to go back to. x, w and z are the cached close, back and lock icons. C and D read a saved
+// Bundle and a saved list of Bundles; B a view's pooling-container listeners. a is the app's own OTP auto-copy effect,
+// merged into this holder.
 package pb;
 
 import androidx.lifecycle.ViewModel;
@@ -47,6 +48,17 @@ public final class l_2 {
             composer.p(false);
         }
         composer.p(false);
+    }
+
+    /** customview-poolingcontainer's listener holder of a view (a the listeners), made when first asked for. */
+    public static PoolingListeners B(android.view.View view) {
+        return POOLING.computeIfAbsent(view, v -> new PoolingListeners());
+    }
+
+    private static final java.util.Map<android.view.View, PoolingListeners> POOLING = new java.util.WeakHashMap<>();
+
+    public static final class PoolingListeners {
+        public final java.util.ArrayList<b3.g0_2> a = new java.util.ArrayList<>();
     }
 
     /** savedstate's read of a Bundle under key (missing: L's error). */

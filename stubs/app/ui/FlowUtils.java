@@ -1,4 +1,5 @@
-// Stand-in for text helpers under a readable name: grapheme boundaries. The emoji-aware finder is there only when
+// Stand-in for text helpers under a readable name: grapheme boundaries; startInput and endInput start and end a text
+// field's input session on the text input service (this host has no input method: the session only marks input on). The emoji-aware finder is there only when
 // emoji support has started, which it never does here.
 package app.ui;
 
@@ -6,6 +7,22 @@ import java.text.BreakIterator;
 
 public final class FlowUtils {
     private FlowUtils() {
+    }
+
+    public static void startInput(b3.z_2 service, TextFieldState state, b3.y_2 value, b3.k_2 imeOptions,
+            b3.q_2 offsetMapping) {
+        service.a.a();
+        b3.e0_2 session = new b3.e0_2(service, service.a);
+        service.b.set(session);
+        state.textInputSession = session;
+    }
+
+    public static void endInput(TextFieldState state) {
+        b3.e0_2 session = state.textInputSession;
+        if (session == null) return;
+        session.platform.b();
+        session.service.b.compareAndSet(session, null);
+        state.textInputSession = null;
     }
 
     public interface BoundaryFinder {
