@@ -1,8 +1,5 @@
 package app.ui;
 
-import app.ui.i1_2;
-import app.ui.j1_2;
-
 /**
  * Holds every argument for TextFieldCore.show and replays them on each call, with first as the
  * composer; second is ignored.
@@ -13,8 +10,8 @@ public final class FormFieldContent implements ea.e_2 {
     public final l1.o_2 modifier;
     public final boolean enabled;
     public final w2.m0 style;
-    public final j1_2 keyboardOptions;
-    public final i1_2 keyboardActions;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
@@ -24,7 +21,7 @@ public final class FormFieldContent implements ea.e_2 {
     public final s1.m0 brush;
     public final f1.i_2 decoration;
 
-    public FormFieldContent(String text, ea.c_2 onTextChange, l1.o_2 modifier, boolean enabled, w2.m0 style, j1_2 keyboardOptions, i1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, b3.i0_2 transformation, ea.c_2 onLayout, r.j_2 interactionSource, s1.m0 brush, f1.i_2 decoration, int flags) {
+    public FormFieldContent(String text, ea.c_2 onTextChange, l1.o_2 modifier, boolean enabled, w2.m0 style, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, b3.i0_2 transformation, ea.c_2 onLayout, r.j_2 interactionSource, s1.m0 brush, f1.i_2 decoration, int flags) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;
