@@ -111,7 +111,7 @@ class IndexedAction(val id: Int, val capture: Any?) : Action<Any?> {
                 // CanceledException propagates to the caller.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        pendingIntent.send(PlatformApiCompat.prepareOptions(ActivityOptions.makeBasic()).toBundle())
+                        pendingIntent.send(PlatformApiCompat.setBackgroundStartMode(ActivityOptions.makeBasic()).toBundle())
                     } catch (pendingcanceledexeption: PendingIntent.CanceledException) {
                         Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $pendingcanceledexeption")
                     }

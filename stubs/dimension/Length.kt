@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Dp under a readable name: a length in dp, the Dp stand-in i3.f_2.
+package dimension
+
+typealias Length = i3.f_2
