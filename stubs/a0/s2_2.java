@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy: the type a text field state holds; layout is its text
+// Stand-in for Compose foundation's TextLayoutResultProxy (app.ui.PendingSession its readable name): the type a text field state holds; layout is its text
 // layout, toTextPosition maps a position in the field to one in the text (no decoration offset here).
 package a0;
 
-public final class s2_2 {
+public class s2_2 {
     public final textlayout.TextSource layout;
 
     public s2_2(textlayout.TextSource layout) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Dp: e is the value; b compares two values.
 package i3;
 
-public final class f_2 {
+public class f_2 {
     public final float e;
 
     public f_2(float value) {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's RecomposeScopeImpl returned by endRestartGroup; d is the restart block,
-// invalidate() asks the host to recompose.
+// invalidate() (also c()) asks the host to recompose.
 package v0;
 
 public class n1_2 extends app.ui.compose.ScopeUpdate implements runtime.RecomposeScopeHandle {
@@ -8,6 +8,10 @@ public class n1_2 extends app.ui.compose.ScopeUpdate implements runtime.Recompos
     /** release: the scope leaves the composition and drops its restart block. */
     public void e() {
         d = null;
+    }
+
+    public void c() {
+        invalidate();
     }
 
     /** The host recomposes from the root. */

@@ -9,6 +9,16 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
+    /** ceil of a float as an int. */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** Tells the field's input session where the focused text is; this host has no input method to tell. */
+    public static void notifyFocusedRect(TextFieldState state, textinput.TextFieldValue value,
+            textinput.OffsetMapping offsetMapping) {
+    }
+
     public static void startInput(b3.z_2 service, TextFieldState state, b3.y_2 value, b3.k_2 imeOptions,
             b3.q_2 offsetMapping) {
         service.a.a();

@@ -25,8 +25,8 @@ public final class LayoutMeasurePolicy implements layouts.MeasurePolicy {
       // Height and measurables are ignored. Intrinsics are laid out for the current direction
       // first, which fills paragraphIntrinsics; it is still checked for null.
       TextFieldState measureState = this.measureState;
-      measureState.textDelegate.layoutIntrinsics(scope.getLayoutDirection());
-      com.google.firebase.messaging.t_2 intrinsics = measureState.textDelegate.paragraphIntrinsics;
+      measureState.textFieldValue.layoutIntrinsics(scope.getLayoutDirection());
+      com.google.firebase.messaging.t_2 intrinsics = measureState.textFieldValue.paragraphIntrinsics;
       if(intrinsics == null) {
          throw new IllegalStateException("layoutIntrinsics must be called first");
       } else {
@@ -60,7 +60,7 @@ public final class LayoutMeasurePolicy implements layouts.MeasurePolicy {
       } else {
          oldSource = null;
       }
-      TextDelegate delegate = measureState.textDelegate;
+      TextDelegate delegate = measureState.textFieldValue;
       units.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
       int overflow = delegate.overflow;
       boolean softWrap = delegate.softWrap;
@@ -142,15 +142,15 @@ public final class LayoutMeasurePolicy implements layouts.MeasurePolicy {
       if(!jvm.Intrinsics.areEqual(oldSource, result)) {
          layouts.LayoutCoordinates coordinates = session != null ? session.coordinates : null;
          PendingSession newSession = new PendingSession(result, coordinates);
-         measureState.layoutResultState.setValue(newSession);
-         measureState.layoutPending = false;
+         measureState.cursorHandle.setValue(newSession);
+         measureState.firstLayout = false;
          this.onLayoutChanged.invoke(result);
          FlowUtils.notifyFocusedRect(measureState, textInput, placeholderStyle);
       }
       // Only layoutMode 1 uses the bottom of the first line; every other mode stores 0.
       int baselineOffset = this.layoutMode == 1 ? FlowUtils.ceilToInt(result.multiParagraph.getLineBottom(0)) : 0;
       float offsetDp = this.density.toDp(baselineOffset);
-      measureState.densityState.setValue(new units.Dp(offsetDp));
+      measureState.measuredSize.setValue(new units.Dp(offsetDp));
       core.Pair[] alignmentLines = new core.Pair[2];
       layouts.AlignmentLine firstLine = layouts.AlignmentLines.FIRST_BASELINE;
       // Baselines are rounded to the nearest whole pixel for the alignment-line map.

@@ -107,8 +107,8 @@ public final class TextFieldState {
         return layout;
     }
 
-    public final a0.s2_2 getCursorHandle() {
+    public final PendingSession getCursorHandle() {
         // Null until a handle is stored.
-        return (a0.s2_2) this.cursorHandle.getValue();
+        return (PendingSession) this.cursorHandle.getValue();
     }
 }
