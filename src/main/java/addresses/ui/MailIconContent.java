@@ -1,6 +1,6 @@
 package addresses.ui;
 
-import app.ui.a1_2;
+import app.ui.LayoutActionHandler;
 
 import j2.d1_2;
 
@@ -90,7 +90,7 @@ public final class MailIconContent implements ea.f_2 {
                 final d1_2 placeable = measurable.e(i3.a_2.a(constraints.a, 0, 0, maxWidth, 0, 11));
                 final int placeableWidth = placeable.e;
                 final int placeableHeight = placeable.f;
-                final a1_2 placement = new a1_2(placeable, 4);
+                final LayoutActionHandler placement = new LayoutActionHandler(placeable, 4);
                 // The layout reports the placeable's own width and height, which can be smaller
                 // than the constraints allow. placement positions that same placeable.
                 return measureScope.P(placeableWidth, placeableHeight, s9.t_2.e, placement);

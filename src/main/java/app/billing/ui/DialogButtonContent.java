@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.ui.a1_2;
+import app.ui.LayoutActionHandler;
 
 import fa.k_2;
 
@@ -208,8 +208,8 @@ public final class DialogButtonContent implements ea.f_2 {
                 final int width = placeable.e;
                 final int height = placeable.f;
                 // The size given to B is read straight from the placeable, and the same placeable
-                // goes to a1_2 with 3, so both use one measurement.
-                return measureScope.B(width, height, t_2.e, new o_2(0), new a1_2(placeable, 3));
+                // goes to LayoutActionHandler with 3, so both use one measurement.
+                return measureScope.B(width, height, t_2.e, new o_2(0), new LayoutActionHandler(placeable, 3));
             }
             case 12: {
                 d1_2 rowScope = (d1_2) receiver;
