@@ -1,17 +1,18 @@
 // Stand-in for Material3 content pieces under readable names: ContentPaddings.contentPadding (a content's padding),
-// MinSizeDefaults (the least width and height, dp), IndicatorStyle (fill, the indicator's colour), ContentScope (what
-// a content runs in), ContentStyles (style, the text style a content is given), StyledContent (ProvideTextStyle: its
+// MinSizeDefaults (the least width and height, dp), IndicatorStyle (fill, the indicator's colour), ContentScope (what a
+// content runs in), ContentStyles (style, the text style a content is given), StyledContent (ProvideTextStyle: its
 // content runs with LocalTextStyle set), StateLambda (kind 1: a graphics layer whose alpha is the state's value) and
-// tokenValue (the shape a shape key names). This runtime measures and draws nothing.
+// tokenValue (the shape a shape key names). This runtime measures and draws nothing, so the sizes are only values (0:
+// no padding, no least size).
 package app.address
 
 object ContentPaddings {
-    @JvmField val contentPadding = t.v0_2(16.0f, 0.0f, 16.0f, 0.0f)
+    @JvmField val contentPadding = t.v0_2(0.0f, 0.0f, 0.0f, 0.0f)
 }
 
 object MinSizeDefaults {
-    const val minWidth = 40.0f
-    const val minHeight = 40.0f
+    const val minWidth = 0.0f
+    const val minHeight = 0.0f
 }
 
 class IndicatorStyle(@JvmField val fill: Long)
