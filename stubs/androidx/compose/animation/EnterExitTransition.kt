@@ -12,6 +12,10 @@ class EnterTransition(val parts: List<Any>) {
 
 class ExitTransition(val parts: List<Any>) {
     operator fun plus(exit: ExitTransition) = ExitTransition(parts + exit.parts)
+
+    companion object {
+        @JvmField val None = ExitTransition(emptyList())
+    }
 }
 
 /** What AnimatedContent runs when its state changes: the new content's enter with the old content's exit. */
