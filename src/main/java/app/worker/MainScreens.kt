@@ -41,11 +41,7 @@ object MainScreens {
         }
         ScaffoldKt.Scaffold(null, null, ContentSlot(snackbar, 0), screens, composer)
         // The auth view model's message shows in the snackbar, then is cleared (ViewModelActionFunction kind 2).
-        var clearMessage = composer.N()
-        if (clearMessage === v0.j_2.a) {
-            clearMessage = ViewModelActionFunction(0, authViewModel, AuthViewModel::class.java, "clearMessage", "clearMessage()V", 0, 0, 2)
-            composer.i0(clearMessage)
-        }
+        val clearMessage = ViewModelActionFunction(0, authViewModel, AuthViewModel::class.java, "clearMessage", "clearMessage()V", 0, 0, 2)
         MailEffects.messageEffect((authState.value as AuthUiState).message, snackbar, clearMessage as () -> Unit, composer, 0)
         composer.p(false)
     }
