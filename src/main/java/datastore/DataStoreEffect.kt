@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * A screen's load effect, picked by kind: 5 loads the unified inbox only while nothing has been loaded yet, so coming
- * back to the tab keeps what it shows; 8 loads the settings (account) each time the tab is shown, as a refresh that
+ * A screen's load effect, picked by kind: 5 loads the unified inbox the first time the tab is shown, and later
+ * refreshes it quietly, as a poll does, keeping the list on screen; 8 loads the settings (account) each time the tab is shown, as a refresh that
  * keeps the card on screen once there is one, so a plan bought or an address made elsewhere shows on it.
  */
 class DataStoreEffect(
@@ -20,6 +20,7 @@ class DataStoreEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             5 -> if (!(state.value as InboxUiState).hasLoadedOnce) (viewModel as InboxViewModel).markAllRead()
+            else (viewModel as InboxViewModel).loadInbox(silentRefresh = true)
             else -> (viewModel as MailViewModel).refresh()
         }
     }

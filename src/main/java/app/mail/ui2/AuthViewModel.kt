@@ -119,7 +119,8 @@ class AuthViewModel(
         state.value = state.value.copy(isBusy = true, message = null)
         viewModelScope.launch {
             state.value = when (val result = authRepository.signUp(email, password, code, name, linkCode)) {
-                is Success -> state.value.copy(isBusy = false)
+                // A finished sign-up leaves the screen as it starts, so the next one begins at the Email step.
+                is Success -> AuthUiState(false, SignupStep.Email, null, null, null)
                 is HttpError -> state.value.copy(isBusy = false, message = UiMessage(result.message, true))
                 NetworkError -> state.value.copy(isBusy = false, message = UiMessage(NetworkError.message, true))
             }

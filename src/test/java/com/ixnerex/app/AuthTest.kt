@@ -113,6 +113,14 @@ class AuthTest : AppTest() {
     }
 
     @Test
+    fun `J10 a sign-up after a finished one starts again at step 1`() {
+        signUp()
+        signOut()
+        device.tap("Create an account")
+        assertShows("Step 1 of 3")
+    }
+
+    @Test
     fun `J11 sign out asks first, Cancel keeps the session, Sign out ends it here and on the server`() {
         val email = signUp()
         val component = device.app.appComponent

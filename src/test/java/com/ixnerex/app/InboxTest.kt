@@ -55,6 +55,15 @@ class InboxTest : AppTest() {
     }
 
     @Test
+    fun j12TheInboxTabShowsMailThatCameWhileAnotherTabShowed() {
+        val address = newAddress()
+        device.tap("Addresses")
+        deliver(address, "shop@example.com", "Your code", "Your code is 482913")
+        device.tap("Inbox")
+        assertShows("1 unread", "Your code")
+    }
+
+    @Test
     fun j12WithTheServerDownTheInboxSaysSoAndRetryLoadsOnceItIsBack() {
         deliver(newAddress(), "shop@example.com", "Your code", "Your code is 482913")
         server.stop()
