@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * A screen's load effect, picked by kind: 5 loads the unified inbox the first time the tab is shown, and later
- * refreshes it quietly, as a poll does, keeping the list on screen; 8 loads the settings (account) each time the tab is shown, as a refresh that
- * keeps the card on screen once there is one, so a plan bought or an address made elsewhere shows on it.
+ * refreshes it quietly, as a poll does, keeping the list on screen; 8 loads the settings (account) each time the tab
+ * is shown, as a refresh that keeps the card on screen once there is one, so a plan bought or an address made
+ * elsewhere shows on it.
  */
 class DataStoreEffect(
     private val viewModel: Any,

@@ -21,8 +21,7 @@ class AuthViewModel(
     /** The stored user id: set while signed in, null when signed out. */
     @JvmField val sessionState: i0_2<Long?> = n0.o(sessionStore.userIdFlow, viewModelScope, q0_2.a, null)
 
-    // The screen starts idle on the Email step, with no pending email, code or message.
-    @JvmField val mutableState: z0_2<AuthUiState> = n0.c(AuthUiState(false, SignupStep.Email, null, null, null))
+    @JvmField val mutableState: z0_2<AuthUiState> = n0.c(START)
     @JvmField val uiState: i0_2<AuthUiState> = n0.f(mutableState)
 
     fun submitEmail(email: String) {
@@ -120,10 +119,15 @@ class AuthViewModel(
         viewModelScope.launch {
             state.value = when (val result = authRepository.signUp(email, password, code, name, linkCode)) {
                 // A finished sign-up leaves the screen as it starts, so the next one begins at the Email step.
-                is Success -> AuthUiState(false, SignupStep.Email, null, null, null)
+                is Success -> START
                 is HttpError -> state.value.copy(isBusy = false, message = UiMessage(result.message, true))
                 NetworkError -> state.value.copy(isBusy = false, message = UiMessage(NetworkError.message, true))
             }
         }
+    }
+
+    private companion object {
+        /** The screen starts idle on the Email step, with no pending email, code or message. */
+        val START = AuthUiState(false, SignupStep.Email, null, null, null)
     }
 }
