@@ -125,7 +125,7 @@ class AccountRepository(
                             SaveUserCoroutine(user.id, user.email, user.name, user.plan, user.balanceEmails, true, null)
                                 as suspend (MutablePreferences) -> Unit
                         )
-                        pushRepository.syncDeviceToken()
+                        runCatching { pushRepository.syncDeviceToken() }
                         Success(user.toDomain())
                     }
                 }
