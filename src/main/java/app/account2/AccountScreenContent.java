@@ -282,7 +282,10 @@ public final class AccountScreenContent implements ea.e_2 {
             }
             case 16: {
                 v9.f_2 element = (v9.f_2) o1;
-                // Keeps an n2 element as is; any other element gives null.
+                // Keeps an earlier match; otherwise keeps an n2 element as is, and any other element gives null.
+                if (o != null) {
+                    return o;
+                }
                 return element instanceof n2 ? (n2) element : null;
             }
             case 17: {
