@@ -9,6 +9,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.Response
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Shared plumbing for API requests: one try/catch that maps responses and exceptions to result types and extracts
@@ -46,6 +47,8 @@ object ApiRequests {
         } catch (e: IOException) {
             // IOException is caught before Exception so I/O failures map to NetworkError.
             NetworkError
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Code 0 marks a failure that produced no HTTP status.
             HttpError(0, e.message ?: fallbackMessage, ErrorKind.Unknown)
