@@ -17,7 +17,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
 
     /**
      * This returns true whenever the intent is sent. On API 34+, a CanceledException is logged and
-     * still returns true. Below 34, it reaches the outer catch and propagates.
+     * still returns true. Below 34, it is likewise logged and still returns true.
      */
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
@@ -32,7 +32,11 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                     Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                 }
             } else {
-                actionIntent.send();
+                try {
+                    actionIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                }
             }
             return true;
         } catch (Throwable th) {
