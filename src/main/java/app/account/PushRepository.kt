@@ -8,6 +8,7 @@ import com.ixnerex.app.data.remote.dto.UnregisterDeviceRequest
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -45,6 +46,8 @@ class PushRepository(
                 )
             }
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w(TAG, "Device registration failed", e)
             false
@@ -75,6 +78,8 @@ class PushRepository(
             val response = api.deleteAllDevices()
             sessionStore.saveRegisteredPushToken(null)
             response.isSuccessful
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w(TAG, "Unregistering all devices failed", e)
             false
