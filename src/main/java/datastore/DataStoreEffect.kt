@@ -20,7 +20,7 @@ class DataStoreEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            5 -> if (!(state.value as InboxUiState).hasLoadedOnce) (viewModel as InboxViewModel).markAllRead()
+            5 -> if (!(state.value as InboxUiState).hasLoadedOnce) (viewModel as InboxViewModel).load()
             else (viewModel as InboxViewModel).loadInbox(silentRefresh = true)
             else -> (viewModel as MailViewModel).refresh()
         }

@@ -20,7 +20,7 @@ class TargetEffect(
 
     private fun run() {
         when (kind) {
-            1 -> (target as InboxViewModel).markAllRead()
+            1 -> (target as InboxViewModel).load()
             else -> (target as v4.z_2).b()
         }
     }

@@ -113,10 +113,10 @@ class InboxViewModel(
     }
 
     /**
-     * Runs MarkAllReadCoroutine with variant 0 in viewModelScope, so the work is cancelled along
-     * with the view model.
+     * Loads the inbox with the full loading state: MarkAllReadCoroutine's variant 0, run in
+     * viewModelScope, so the work is cancelled along with the view model.
      */
-    fun markAllRead() {
+    fun load() {
         viewModelScope.launch {
             MarkAllReadCoroutine(this@InboxViewModel, 0).execute()
         }

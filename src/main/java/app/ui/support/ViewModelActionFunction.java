@@ -146,7 +146,7 @@ public final class ViewModelActionFunction extends fa.i_2 implements ea.Function
                     return Unit.INSTANCE;
                 }
             case 8:
-                ((InboxViewModel) this.f).markAllRead();
+                ((InboxViewModel) this.f).load();
                 return Unit.INSTANCE;
             case 9:
                 {
