@@ -16,27 +16,23 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
     }
 
     /**
-     * This returns true whenever the intent is sent. On API 34+, a CanceledException is logged and
-     * still returns true. Below 34, it is likewise logged and still returns true.
+     * This returns true whenever the intent is sent. On any API level, a CanceledException is
+     * logged and still returns true.
      */
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         try {
             PendingIntent actionIntent = this.action.getActionIntent();
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
+            try {
+                if (Build.VERSION.SDK_INT >= 34) {
                     // The ActivityOptions bundle is only built on API 34+, matching the
                     // PlatformApiCompat call's requirement.
                     actionIntent.send(PlatformApiCompat.setBackgroundStartMode(ActivityOptions.makeBasic()).toBundle());
-                } catch (PendingIntent.CanceledException e) {
-                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
-                }
-            } else {
-                try {
+                } else {
                     actionIntent.send();
-                } catch (PendingIntent.CanceledException e) {
-                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                 }
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
             }
             return true;
         } catch (Throwable th) {
