@@ -75,7 +75,8 @@ data class AddressesUiState(
          * The Java form of copy. A set bit in mask keeps the current value: bit n keeps field n in
          * constructor order, counting from 0. For example, mask 3 (1 | 2) keeps addresses and domains
          * and takes every other field from the arguments. Bits 11 (hasLoadedOnce) and 13
-         * (isNetworkError) have no argument: a clear bit sets the field to true. Bit 29 is the last
+         * (isNetworkError) have no argument: a clear bit sets hasLoadedOnce to true and isNetworkError
+         * to false. Bit 29 is the last
          * one used, one bit for each of the 30 fields.
          */
         @JvmStatic
@@ -127,7 +128,7 @@ data class AddressesUiState(
                 if (keep(10)) state.isTransferring else isTransferring,
                 if (keep(11)) state.hasLoadedOnce else true,
                 if (keep(12)) state.error else error,
-                if (keep(13)) state.isNetworkError else true,
+                if (keep(13)) state.isNetworkError else false,
                 if (keep(14)) state.isSessionExpired else isSessionExpired,
                 if (keep(15)) state.message else message,
                 if (keep(16)) state.searchQuery else searchQuery!!,

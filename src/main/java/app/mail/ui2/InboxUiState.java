@@ -58,7 +58,7 @@ public final /* data */ class InboxUiState {
         // hasLoadedOnce has no parameter, so with bit 8 clear the copy always has it true.
         boolean nextHasLoadedOnce = (mask & 8) != 0 ? state.hasLoadedOnce : true;
         String nextError = (mask & 16) != 0 ? state.error : error;
-        boolean nextIsNetworkError = (mask & 32) != 0 ? state.isNetworkError : true;
+        boolean nextIsNetworkError = (mask & 32) != 0 ? state.isNetworkError : false;
         boolean nextIsSessionExpired = (mask & 64) != 0 ? state.isSessionExpired : isSessionExpired;
         UiMessage nextMessage = (mask & 128) != 0 ? state.message : message;
         boolean nextNewMailArrived = (mask & 256) != 0 ? state.newMailArrived : newMailArrived;

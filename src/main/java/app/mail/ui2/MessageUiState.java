@@ -57,7 +57,7 @@ public final /* data */ class MessageUiState {
         // hasLoadedOnce has no parameter, so with bit 64 clear the copy always has it true.
         boolean nextHasLoadedOnce = (mask & 64) != 0 ? state.hasLoadedOnce : true;
         String nextError = (mask & 128) != 0 ? state.error : error;
-        boolean nextIsNetworkError = (mask & 256) != 0 ? state.isNetworkError : true;
+        boolean nextIsNetworkError = (mask & 256) != 0 ? state.isNetworkError : false;
         boolean nextIsSessionExpired = (mask & 512) != 0 ? state.isSessionExpired : isSessionExpired;
         UiMessage nextMessage = (mask & 1024) != 0 ? state.message : message;
         boolean nextShowHtml = (mask & 2048) != 0 ? state.showHtml : showHtml;

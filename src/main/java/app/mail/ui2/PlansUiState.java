@@ -65,7 +65,7 @@ public final /* data */ class PlansUiState {
         String nextPurchasingPlanId = (mask & 128) != 0 ? state.purchasingPlanId : purchasingPlanId;
         boolean nextIsPaymentAvailable = (mask & 256) != 0 ? state.isPaymentAvailable : isPaymentAvailable;
         String nextError = (mask & 512) != 0 ? state.error : error;
-        boolean nextIsNetworkError = (mask & 1024) != 0 ? state.isNetworkError : true;
+        boolean nextIsNetworkError = (mask & 1024) != 0 ? state.isNetworkError : false;
         boolean nextIsSessionExpired = (mask & 2048) != 0 ? state.isSessionExpired : isSessionExpired;
         UiMessage nextMessage = (mask & 4096) != 0 ? state.message : message;
         CreateOrderResponse nextPendingOrder = (mask & 8192) != 0 ? state.pendingOrder : pendingOrder;
