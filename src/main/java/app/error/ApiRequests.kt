@@ -21,6 +21,7 @@ object ApiRequests {
      */
     private val json = Json { ignoreUnknownKeys = true }
 
+    @JvmStatic
     suspend fun <R, T> safeApiCall(
         fallbackMessage: String,
         request: suspend () -> Response<R>,
